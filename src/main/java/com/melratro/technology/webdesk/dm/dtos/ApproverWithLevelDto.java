@@ -1,0 +1,113 @@
+package com.melratro.technology.webdesk.dm.dtos;
+
+import com.melratro.technology.webdesk.dm.model.Approver;
+import com.melratro.technology.webdesk.dm.model.ApproverPK;
+
+import java.io.Serializable;
+
+/**
+ * Holds the same key fields as ApproverDto, but without approval mode or level description.
+ */
+public class ApproverWithLevelDto implements Serializable, Cloneable {
+
+	private String colleagueId;
+	private int documentId;
+	private int version;
+	private long companyId;
+	private int levelId;
+	private int approverType;
+
+	public ApproverWithLevelDto() {
+
+	}
+
+	/**
+	 * A null Approver or a null key throws NullPointerException before any field is set.
+	 */
+	public ApproverWithLevelDto(Approver aprovador) {
+		companyId = aprovador.getApproverPK().getCompanyId();
+		documentId = aprovador.getApproverPK().getDocumentId();
+		version = aprovador.getApproverPK().getVersion();
+		approverType = aprovador.getApproverPK().getApproverType();
+		colleagueId = aprovador.getApproverPK().getColleagueId();
+		levelId = aprovador.getApproverPK().getLevelId();
+	}
+
+	/**
+	 * Fills the same six key fields that the constructor read, so converting an instance back
+	 * gives an Approver with the same key values.
+	 */
+	public Approver toApprover() {
+
+		Approver aprovador = new Approver();
+		ApproverPK PK = new ApproverPK();
+		PK.setCompanyId(this.getCompanyId());
+		PK.setDocumentId(this.getDocumentId());
+		PK.setVersion(this.getVersion());
+		PK.setApproverType(this.getApproverType());
+		PK.setColleagueId(this.getColleagueId());
+		PK.setLevelId(this.getLevelId());
+
+		aprovador.setApproverPK(PK);
+
+		return aprovador;
+	}
+
+	public String getColleagueId() {
+		return colleagueId;
+	}
+
+	public void setColleagueId(String colleagueId) {
+		this.colleagueId = colleagueId;
+	}
+
+	public int getDocumentId() {
+		return documentId;
+	}
+
+	public void setDocumentId(int documentId) {
+		this.documentId = documentId;
+	}
+
+	public int getVersion() {
+		return version;
+	}
+
+	public void setVersion(int version) {
+		this.version = version;
+	}
+
+	public long getCompanyId() {
+		return companyId;
+	}
+
+	public void setCompanyId(long companyId) {
+		this.companyId = companyId;
+	}
+
+	public int getApproverType() {
+		return approverType;
+	}
+
+	public void setApproverType(int approverType) {
+		this.approverType = approverType;
+	}
+
+	public void setFoo(String[] arg) {
+
+	}
+
+	public String[] getFoo() {
+		String[] bar = null;
+		return bar;
+	}
+
+	public int getLevelId() {
+		return levelId;
+	}
+
+	public void setLevelId(int levelId) {
+		this.levelId = levelId;
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.welrelia.colleague.exception;
+
+import com.welmeren.technology.foundation.common.exception.FDNException;
+
+/**
+ * The caller supplies the message text, which is not translated here.
+ */
+public class ReplacementInvalidDateException extends FDNException {
+	private static final long serialVersionUID = 1L;
+
+	public ReplacementInvalidDateException(String msg) {
+		super(msg);
+	}
+}

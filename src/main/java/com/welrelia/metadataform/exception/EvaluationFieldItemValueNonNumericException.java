@@ -1,0 +1,30 @@
+package com.welrelia.metadataform.exception;
+
+import com.melratro.technology.webdesk.exception.ECMException;
+import com.melratro.technology.webdesk.i18n.I18nService;
+
+import java.util.Locale;
+
+import javax.ejb.ApplicationException;
+
+/**
+ * Rolls back the transaction. Subclasses do not inherit this setting.
+ */
+@ApplicationException(rollback=true, inherited=false)
+public class EvaluationFieldItemValueNonNumericException extends ECMException
+{
+	private static final long serialVersionUID = 1L;
+
+	public EvaluationFieldItemValueNonNumericException()
+	{
+		super(I18nService.translate("O valor do campo de Avaliação deve ser numérico"));
+		// The code is the simple class name, so renaming the class changes it.
+		this.setCode(this.getClass().getSimpleName());
+	}
+
+	@Override
+	public String getDetailedMessage(Locale locale)
+	{
+		return I18nService.translate(locale, "O valor do campo de Avaliação deve ser numérico");
+	}
+}
