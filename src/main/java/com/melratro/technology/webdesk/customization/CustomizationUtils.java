@@ -4,13 +4,13 @@ import com.melratro.technology.webdesk.i18n.I18nService;
 
 import java.util.Date;
 
-import jdk.nashorn.api.scripting.ScriptObjectMirror;
+import org.openjdk.nashorn.api.scripting.ScriptObjectMirror;
 
 import org.json.JSONObject;
 import org.json.XML;
 
-import sun.org.mozilla.javascript.internal.Context;
-import sun.org.mozilla.javascript.internal.ScriptableObject;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.ScriptableObject;
 
 public class CustomizationUtils {
 

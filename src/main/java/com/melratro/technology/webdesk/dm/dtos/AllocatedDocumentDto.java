@@ -3,7 +3,7 @@ package com.melratro.technology.webdesk.dm.dtos;
 import java.io.Serializable;
 import java.util.Date;
 
-import jdk.nashorn.api.scripting.ScriptObjectMirror;
+import org.openjdk.nashorn.api.scripting.ScriptObjectMirror;
 
 /**
  * companyId, sourceDocument, sourceVersion and destinationDocument are set only by the constructor

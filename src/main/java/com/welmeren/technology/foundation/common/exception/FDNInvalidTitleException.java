@@ -1,0 +1,6 @@
+package com.welmeren.technology.foundation.common.exception;
+
+public class FDNInvalidTitleException extends FDNException {
+
+    private static final long serialVersionUID = 1L;
+}
