@@ -8,12 +8,16 @@ public class ServiceLocatorUtil {
 	 * Tries the foundation locator first. An exception from the webdesk fallback is not caught
 	 * here.
 	 */
-	public static Object locateBI(Class boClass) {
-		Object bo = null;
+	public static <T> T locateBI(Class<T> boClass) {
+		T bo = null;
 		try {
 			bo = ServiceLocator.getInstance().locate(boClass);
 		} catch (Exception e) {
 			// Se o localizador da fundação falhar, usa o localizador do webdesk
+			bo = com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(boClass);
+		}
+		// The foundation locator reports a miss as null; the webdesk locator is tried then too.
+		if (bo == null) {
 			bo = com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(boClass);
 		}
 		return bo;

@@ -45,7 +45,7 @@ public class JarLoaderHelper {
             }
 
             this.jarFile = mainFile;
-            this.supportingLibs = new File[0];
+            this.supportingLibs = supportingLibs;
         }
     }
 

@@ -66,7 +66,7 @@ public class PDFHelper {
 		while ((bs = bis.read(buffer, 0, buffer.length)) > 0) {
 			for (int i = 0; i < bs; i++) {
 				if (buffer[i] == enc[aux]) {
-					version[i] = buffer[i];
+					version[aux] = buffer[i];
 					aux++;
 				} else {
 					aux = 0;

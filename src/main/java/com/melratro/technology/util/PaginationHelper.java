@@ -25,7 +25,7 @@ public class PaginationHelper {
 		
 		Integer result = maxPerPage;
 
-		if(maxPerPage > globalLimit) {
+		if(maxPerPage > globalLimit && page == 1) {
 			result = globalLimit;
 		} else if (page == 1) {
 			result = maxPerPage;
@@ -36,6 +36,6 @@ public class PaginationHelper {
 				result = maxPerPage;
 			}
 		}
-		return result;
+		return Math.max(result, 0);
 	}
 }

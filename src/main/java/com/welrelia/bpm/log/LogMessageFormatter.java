@@ -484,6 +484,7 @@ public class LogMessageFormatter {
 		sb.append(dataset.getDatasetPK().getDatasetId());
 		sb.append(MESSAGE_SEPARATOR);
 		sb.append(dataset.getDatasetDescription());
+		sb.append(MESSAGE_SEPARATOR);
 		sb.append("Tipo: ");
 		sb.append(dataset.getType());
 		sb.append(MESSAGE_SEPARATOR);
@@ -676,12 +677,13 @@ public class LogMessageFormatter {
 	 */
 	public static String trace(CustomizationManager customizationManager, String Event, String msg) {
 		StringBuilder sb = new StringBuilder();
-		// The empty array means the "Parâmetros" section is left out. msg is appended directly,
-		// with no separator.
+		// The empty array means the "Parâmetros" section is left out. msg follows after the
+		// separator.
 		sb.append(trace(customizationManager, Event, new Object[] {})); // sobrecarga
 																		// do
 		// metodo
 		// trace
+		sb.append(MESSAGE_SEPARATOR);
 		sb.append(msg);
 		return sb.toString();
 	}
@@ -896,7 +898,7 @@ public class LogMessageFormatter {
 		// when neither is available.
 		if (wp.getVersion() != null) {
 			return wp.getVersion();
-		} else if (wp.getProcessDefinitionVersion().getProcessDefinitionVersionPK() != null
+		} else if (wp.getProcessDefinitionVersion() != null
 				&& wp.getProcessDefinitionVersion().getProcessDefinitionVersionPK() != null) {
 			return wp.getProcessDefinitionVersion().getProcessDefinitionVersionPK().getVersion();
 		} else {
@@ -981,9 +983,9 @@ public class LogMessageFormatter {
 				sb.append("threadSequence=");
 				sb.append(wp.getActualProcessHistory().getThreadSequence());
 			}
-			if (wp.getWorkflowProcessPK().getProcessInstanceId() != 0 && wp.getProcessId() != null
+			if (wp.getWorkflowProcessPK().getProcessInstanceId() == 0 && wp.getProcessId() != null
 					&& !wp.getProcessId().isEmpty()) {
-				sb.append("Atividade=");
+				sb.append(sb.length() > 0 ? MESSAGE_SEPARATOR + "Atividade=" : "Atividade=");
 				sb.append("Inicio do processo");
 			}
 			return sb.toString();

@@ -54,7 +54,7 @@ import com.welrelia.sdk.api.workflow.ManagerDefinitionVO;
 import com.welrelia.sdk.api.workflow.ProcessDefinitionVO;
 import com.welrelia.sdk.api.workflow.RequestProcessTaskVO;
 import com.welrelia.sdk.api.workflow.RequestSLAVO;
-import com.welrelia.sdk.api.workflow.ResumeProcessTaskVO;
+import com.welrelia.bpm.vo.api.ResumeProcessTaskVO;
 import com.welmeren.technology.foundation.common.WelreliaAuditEventType;
 import com.welmeren.technology.foundation.common.exception.FDNCreateException;
 import com.welmeren.technology.foundation.common.exception.FDNException;

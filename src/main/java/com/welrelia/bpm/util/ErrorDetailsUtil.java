@@ -165,7 +165,7 @@ public class ErrorDetailsUtil {
 		if (firstError != null) {
 			StackTraceElement[] stackTrace = firstError.getStackTrace();
 			if (stackTrace.length > 0 && stackTrace[0].getMethodName().contains("setLastErrorMsg")) {
-				return Arrays.copyOfRange(stackTrace, 1, stackTrace.length - 1);
+				return Arrays.copyOfRange(stackTrace, 1, stackTrace.length);
 			} else {
 				return stackTrace;
 			}

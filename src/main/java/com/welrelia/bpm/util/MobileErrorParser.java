@@ -30,10 +30,10 @@ public class MobileErrorParser {
 
 			@Override
 			public String parse(String line) {
-				Pattern pattern = Pattern.compile(("\\!*\\[.*\\]\\(.*\\)"));
+				Pattern pattern = Pattern.compile(("\\!*\\[.*?\\]\\(.*?\\)"));
 				Matcher matcher = pattern.matcher(line);
 				while (matcher.find()) {
-					String match = line.substring(matcher.start(), matcher.end());
+					String match = matcher.group();
 					String link = match;
 					if (link.startsWith("!")) {
 						link = link.replace("!", "");

@@ -2,6 +2,7 @@ package com.welrelia.bpm.vo;
 
 import com.melratro.technology.webdesk.workflow.model.ProcessHistory;
 import com.melratro.technology.webdesk.workflow.model.ProcessHistoryPK;
+import com.melratro.technology.webdesk.util.HoursUtil;
 import com.melratro.technology.webdesk.workflow.model.ProcessTask;
 import com.fasterxml.jackson.annotation.JsonFilter;
 
@@ -140,11 +141,13 @@ public class ProcessHistoryVO implements Serializable {
 		ph.setConversionSequence(this.getConversionSequence());
 		ph.setMovementDate(this.getMovementDate());
 		ph.setMovementHour(this.getMovementHour());
+		ph.setMovementDatetime(this.getMovementHour() != null ? HoursUtil.getDateTime(this.getMovementDate(), this.getMovementHour()) : this.getMovementDate());
 		ph.setPreviousMovementSequence(this.getPreviousMovementSequence());
 		ph.setStateSequence(this.getStateSequence());
 		ph.setSubProcessId(this.getSubProcessId());
 		ph.setThreadSequence(this.getThreadSequence());
 		ph.setIsReturn(this.getIsReturn());
+		ph.setReturnLink(this.getIsReturn());
 		ph.setLabelActivity(this.getLabelActivity());
 		ph.setLabelLink(this.getLabelLink());
 

@@ -11,7 +11,7 @@ public class FormDatasetConverter {
             return null;
         }
         FormDatasetDTO dto = new FormDatasetDTO();
-        dto.setName(dataset.getDatasetDescription());
+        dto.setDescription(dataset.getDatasetDescription());
         dto.setName(dataset.getDatasetPK().getDatasetId());
 
         return dto;

@@ -160,8 +160,10 @@ public class MetadataFormConverter {
 			LOGGER.error(e.getMessage(), e);
 			return null;
 		} finally {
-			// Releases the bean on every exit path, including return and rethrow.
-			bo.remove();
+			// Releases the bean on every exit path, including return and rethrow, once it was found.
+			if (bo != null) {
+				bo.remove();
+			}
 		}
 	}
 

@@ -80,9 +80,8 @@ public class ValueMetadataFieldDTO implements Serializable, Cloneable
 			
 			if ((other.fieldHtmlId != null) && (fieldHtmlId != null))
 			{
-				// An empty record list on this side matches any record list on the other side, so
-				// the result can depend on which object is asked.
-				return ((fieldHtmlId.equals(other.fieldHtmlId)) && (values.equals(other.values)) && ((this.recordsOfTableItem.isEmpty() || this.recordsOfTableItem.equals(other.recordsOfTableItem))));
+				// The record lists are compared like the values, as hashCode does.
+				return ((fieldHtmlId.equals(other.fieldHtmlId)) && (values.equals(other.values)) && ((this.recordsOfTableItem.equals(other.recordsOfTableItem))));
 			}
 		}
 		

@@ -25,7 +25,7 @@ public class RecordAttachmentNotFoundException extends ECMException {
 	 * locale.
 	 */
 	public RecordAttachmentNotFoundException(String recordId, String fielName) {
-		super(I18nService.translate("Arquivo de anexo {0} do registro de id {1} não foi encontrado", recordId, fielName));
+		super(I18nService.translate("Arquivo de anexo {0} do registro de id {1} não foi encontrado", fielName, recordId));
 		this.setCode(getClass().getSimpleName());
 
 		this.recordId = recordId;
@@ -34,7 +34,7 @@ public class RecordAttachmentNotFoundException extends ECMException {
 
 	@Override
 	public String getDetailedMessage(Locale locale) {
-		return I18nService.translate(locale, "Arquivo de anexo {0} do registro de id {1} não foi encontrado", recordId, fieldName);
+		return I18nService.translate(locale, "Arquivo de anexo {0} do registro de id {1} não foi encontrado", fieldName, recordId);
 	}
 
 }

@@ -259,8 +259,9 @@ public abstract class AbstractMetadataFormItem implements Serializable, Cloneabl
     @Override
     public Object clone() throws CloneNotSupportedException {
         // super.clone copies every field as is, including the cached hashCode and the childrens
-        // list. The PK must be non-null here.
+        // list. The PK must be non-null here; the copy gets its own PK so the original keeps its form.
         AbstractMetadataFormItem entity = (AbstractMetadataFormItem) super.clone();
+        entity.setMetadataFormItemPK(entity.getMetadataFormItemPK().clone());
         entity.getMetadataFormItemPK().setMetadataForm(null);
         return entity;
     }

@@ -101,8 +101,7 @@ public class FixedTableMetadataFormItem extends AbstractMetadataFormItem {
         if (entity.getColumns() != null) {
             for (FixedTableColumn fixedTableColumnItem : entity.getColumns()) {
                 // FixedTableColumn does not override equals, so clones never collapse in the
-                // HashSet. Each cloned column has a null fixedTable and must be attached to its
-                // new table.
+                // HashSet. Each cloned column is attached to the new table below.
                 columnsClone.add((FixedTableColumn) fixedTableColumnItem.clone());
             }
         }
@@ -115,6 +114,13 @@ public class FixedTableMetadataFormItem extends AbstractMetadataFormItem {
         
         entity.setColumns(columnsClone);
         entity.setRowsValues(rowsValuesClone);
+        // The children own the relation, so each copy points back at the new table.
+        for (FixedTableColumn column : columnsClone) {
+            column.setFixedTable(entity);
+        }
+        for (FixedTableRowValue rowValue : rowsValuesClone) {
+            rowValue.setFixedTable(entity);
+        }
         
         return entity;
     }

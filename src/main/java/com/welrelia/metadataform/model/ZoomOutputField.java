@@ -23,7 +23,7 @@ public class ZoomOutputField implements Serializable, Cloneable {
 
 	private static final long serialVersionUID = 1L;
 
-	private long id;
+	private Long id;
 	private ZoomFieldMetadataFormItem zoomItem;
 	private String htmlId;
 	private String displayKey;
@@ -74,12 +74,13 @@ public class ZoomOutputField implements Serializable, Cloneable {
 	}
 	
 	/**
-	 * Only the parent link is cleared. The id is copied unchanged, and the caller sets the new
-	 * zoom item.
+	 * Id and parent link are cleared, so the copy persists as a new row once the caller sets the
+	 * new zoom item.
 	 */
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		ZoomOutputField entity = (ZoomOutputField) super.clone();
+		entity.setId(null);
 		entity.setZoomItem(null);
 		return entity;
 	}

@@ -74,10 +74,10 @@ public class MetadataFormUtil {
 			newString = StringUtils.stripAccents(newString.toUpperCase());
 			newString = StringUtils.stripStart(newString, "0123456789");
 			newString = StringUtils.stripEnd(newString, "_");
-			// A label over 19 characters is cut to its first 18, while one of exactly 19 is kept.
+			// A label over 19 characters is cut to its first 19.
 			// Trailing underscores were stripped before this cut, so the result may end in "_".
 			if (!newString.isEmpty() && newString.length() > 19) {
-				newString = newString.substring(0, 18);
+				newString = newString.substring(0, 19);
 			}
 			if (!newString.isEmpty()) {
 				return newString.toLowerCase() + "_" + item.getMetadataFormItemPK().getHtmlId().toLowerCase();

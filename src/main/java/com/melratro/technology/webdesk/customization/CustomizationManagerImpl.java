@@ -103,15 +103,15 @@ public class CustomizationManagerImpl implements CustomizationManager {
 		// The same factory instance is exposed to scripts under two names.
 		bindings.put("DatasetBuilder", factory);
 		
-		// The binding holds one enum constant, not the type, under the type's name.
+		// The binding holds the enum type (as the script engine sees a class), so scripts read ConstraintType.MUST_NOT.
 		ConstraintType types = ConstraintType.MUST;
-		bindings.put("ConstraintType", types );
+		bindings.put("ConstraintType", jdk.dynalink.beans.StaticClass.forClass(types.getDeclaringClass()) );
 		
 		DatasetTableStructure dsStructure = new DatasetTableStructure();
 		bindings.put(DATASET_SCRUCTURE_BINDING, dsStructure);	
 		
 		DatasetFieldType fieldTypes = DatasetFieldType.STRING;
-		bindings.put("DatasetFieldType", fieldTypes);		
+		bindings.put("DatasetFieldType", jdk.dynalink.beans.StaticClass.forClass(fieldTypes.getDeclaringClass()));		
 
 		bindings.put("welreliaAPI", new WelreliaAPI());
 		// A new map for each manager, shared by every script evaluated in this engine.
@@ -154,6 +154,9 @@ public class CustomizationManagerImpl implements CustomizationManager {
 			// getDatasetValues is defined before the customization scripts run, so they can call
 			// it.
 			se.eval(GET_DATASET_VALUES);
+			se.eval(ADD_COLUMN_FUNCTION);
+			se.eval(SET_KEY_FUNCTION);
+			se.eval(ADD_INDEX_FUNCTION);
 			
 			if (log.isDebugEnabled()) {
 				log.debug(LogMessageFormatter.trace(this, "loadScripts", "carregando eventos implementados para essa solicitação"));
@@ -228,6 +231,18 @@ public class CustomizationManagerImpl implements CustomizationManager {
 	
 	public Customization getCustomizationImpl() {
 		return customization;
+	}
+
+	public String getEngine() {
+		return se.getFactory().getEngineName();
+	}
+
+	public void importClass(Class<?> clazz) throws CustomizationException {
+		eval("var " + clazz.getSimpleName() + " = Java.type('" + clazz.getName() + "');");
+	}
+
+	public void importPackage(String packageName) throws CustomizationException {
+		eval("load('nashorn:mozilla_compat.js'); importPackage(Packages." + packageName + ");");
 	}
 	
 	private Object invokeCustomizationFunction(String functionName, Object[] params, Object[] paramsInfo) throws NoSuchCustomizationException, CustomizationException {

@@ -64,7 +64,7 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 			return null;
 		}
 
-		Map<String, Object> map = new HashMap<>();
+		HashMap<String, Object> map = new HashMap<>();
 		map.put("companyId", companyId);
 		map.put("formId", numFichario);
 
@@ -113,7 +113,7 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 				// The card may belong to another form version; use the form id stored with the card
 				if(map.containsKey("version") && map.containsKey("cardId")) {
 					int nrFichario = 0;
-					Map<String, Object> cardMap = new HashMap<>();
+					HashMap<String, Object> cardMap = new HashMap<>();
 					cardMap.put("companyId", companyId);
 					cardMap.put("version", map.get("version"));
 					cardMap.put("cardId", map.get("cardId"));

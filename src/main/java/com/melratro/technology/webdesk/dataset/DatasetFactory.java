@@ -5,7 +5,7 @@ import com.melratro.technology.webdesk.dataset.model.Dataset;
 import com.melratro.technology.webdesk.i18n.I18nService;
 import com.melratro.technology.webdesk.util.ServiceLocator;
 import com.welrelia.bpm.log.LogMessageFormatter;
-import com.welrelia.monitoring.jschronos.JSChronos;
+import com.welmeren.technology.foundation.common.JSChronos;
 import com.welmeren.technology.foundation.dataset.DatasetBuilderInterface;
 import com.welmeren.technology.foundation.dataset.DefaultDataset;
 import com.welmeren.technology.foundation.dataset.SearchConstraint;

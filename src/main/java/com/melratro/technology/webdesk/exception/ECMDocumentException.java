@@ -7,8 +7,8 @@ public class ECMDocumentException extends ECMException {
 
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Shadows the superclass message. Only the String constructors fill it, so after the other
-	 * constructors getMessage returns null until setMessage is called.
+	 * Shadows the superclass message. The constructors that take a message fill it, so after the
+	 * Throwable constructor getMessage returns null until setMessage is called.
 	 */
 	private String message;
 
@@ -19,6 +19,7 @@ public class ECMDocumentException extends ECMException {
 
 	public ECMDocumentException(String msg, Exception e) {
 		super(msg, e);
+		this.message = msg;
 	}
 
 	/**

@@ -76,6 +76,32 @@ public class I18nService {
 	}
 
 	/**
+	 * Same as translate(String, String...) for arguments given as an Object[]; each argument is
+	 * passed on as its text (null stays null).
+	 */
+	public static String translate(String literal, Object[] args) {
+		return translate(literal, toStrings(args));
+	}
+
+	/**
+	 * Same as translate(Locale, String, String...) for arguments given as an Object[].
+	 */
+	public static String translate(Locale loc, String literal, Object[] args) {
+		return translate(loc, literal, toStrings(args));
+	}
+
+	private static String[] toStrings(Object[] args) {
+		if (args == null) {
+			return null;
+		}
+		String[] result = new String[args.length];
+		for (int i = 0; i < args.length; i++) {
+			result[i] = (args[i] == null) ? null : String.valueOf(args[i]);
+		}
+		return result;
+	}
+
+	/**
 	 * On failure the error is logged and a new day/month/four-digit-year formatter is returned
 	 * instead.
 	 */

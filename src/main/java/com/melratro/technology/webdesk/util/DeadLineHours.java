@@ -89,7 +89,7 @@ public class DeadLineHours implements Serializable{
 			}
 			available  = value.getFinishTime() - value.getStartTime();
 			finishDate = value.getStartDate();
-			if (available > deadline) {
+			if (available >= deadline) {
 				finishTime = value.getStartTime() + deadline;
 				deadline = 0;
 			} else {
@@ -127,7 +127,7 @@ public class DeadLineHours implements Serializable{
 			}
 			available  = value.getFinishTime() - value.getStartTime();
 			finishDate = value.getStartDate();
-			if (available > deadline) {
+			if (available >= deadline) {
 				finishTime = value.getFinishTime() - deadline;
 				deadline = 0;
 			} else {
@@ -264,6 +264,7 @@ public class DeadLineHours implements Serializable{
 		Date d              = null;
 		try {
 			sdf = new SimpleDateFormat("HH:mm");
+			sdf.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
 			
 			d = sdf.parse(cHora);
 			return (int)d.getTime()/1000;

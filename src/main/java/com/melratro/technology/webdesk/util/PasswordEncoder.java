@@ -52,8 +52,7 @@ public final class PasswordEncoder {
 	public static byte[] decrypterBase64IntoByte(String text) {
 		byte[] result = null;
 		try {
-			String decripter = new String(Base64.decodeBase64(text.getBytes()), Charset.forName("utf8"));
-			result = decripter.getBytes(Charset.forName("utf8"));
+			result = Base64.decodeBase64(text.getBytes());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

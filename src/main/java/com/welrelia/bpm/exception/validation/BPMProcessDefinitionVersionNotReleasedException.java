@@ -18,7 +18,7 @@ public class BPMProcessDefinitionVersionNotReleasedException extends BPMValidati
 	}
 
 	public BPMProcessDefinitionVersionNotReleasedException(final String processId) {
-		super(I18nService.translate("Versão do processo {1} não está liberada!", processId));
+		super(I18nService.translate("Versão do processo {0} não está liberada!", processId));
 	}
 
 	@SuppressWarnings("deprecation")

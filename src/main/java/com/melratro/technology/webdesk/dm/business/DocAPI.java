@@ -116,8 +116,8 @@ public class DocAPI {
 	}
 
 	public Integer getUserPermissions(Integer nrDocumentId, Integer version) throws Exception {
-		FolderServiceDelegateBI fsd = com.melratro.technology.webdesk.util.ServiceLocator.getInstance()
-				.locateRemote(FolderServiceDelegateBI.class);
+		DocumentServiceDelegateBI fsd = com.melratro.technology.webdesk.util.ServiceLocator.getInstance()
+				.locateRemote(DocumentServiceDelegateBI.class);
 		return fsd.checkUserPermissions(companyId, userId, nrDocumentId, version);
 	}
 

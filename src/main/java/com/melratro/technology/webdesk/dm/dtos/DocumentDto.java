@@ -223,7 +223,7 @@ public class DocumentDto implements Serializable, Cloneable
         this.siteCode = documento.getSiteCode();
         
         if(documento.getDownloadEnabled() == null){
-            documento.setDownloadEnabled(false);
+            setDownloadEnabled(false);
         }
         
         // Boolean.TRUE.equals maps a null getCanBeCheckout to false instead of failing on
@@ -309,7 +309,7 @@ public class DocumentDto implements Serializable, Cloneable
 		
 		doc.setSocialDocument(getSocialDocument());
 		if(getDownloadEnabled() == null){
-			this.setDownloadEnabled(false);
+			doc.setDownloadEnabled(false);
 		}
 
 		// Null and 0 are treated alike. For a non-folder the entity gets 0. For a folder the
@@ -341,10 +341,18 @@ public class DocumentDto implements Serializable, Cloneable
 		{
 			doc.setAtualizationId(0);
 		}
+		else
+		{
+			doc.setAtualizationId(getAtualizationId());
+		}
 
 		if(getPriority() == null)
 		{
 			doc.setPriority(0);
+		}
+		else
+		{
+			doc.setPriority(getPriority());
 		}
 
 		if (getVersionOption()==null)

@@ -91,7 +91,7 @@ public class SearchResultDto implements Serializable, Cloneable {
 
 		// Any exception here is logged and swallowed, and the publisher name stays empty.
 		try {
-			publisher = colleagueBO.findColleague(this.getColleagueId(), this.getCompanyId()).getColleagueName();
+			publisher = colleagueBO.findColleague(this.getPublisherId(), this.getCompanyId()).getColleagueName();
 		} catch (Exception e) {
 			log.error("Erro ao buscar nome do publicador ", e);
 		}

@@ -961,11 +961,10 @@ public class Document implements Serializable, Cloneable, DocumentDefinition {
 	}
 
 	public void setDocumentDescription(String dsPrincipalDocumento) {
-		// Input longer than 4000 characters keeps only the first 3999. For example, 4001
-		// characters become 3999, while exactly 4000 are kept whole. Values loaded by JPA bypass
+		// Input longer than 4000 characters keeps only the first 4000. Values loaded by JPA bypass
 		// this setter.
 		if (dsPrincipalDocumento != null && dsPrincipalDocumento.length() > 4000) {
-			this.documentDescription = dsPrincipalDocumento.substring(0, 3999);
+			this.documentDescription = dsPrincipalDocumento.substring(0, 4000);
 		} else {
 			this.documentDescription = dsPrincipalDocumento;
 		}

@@ -4,6 +4,7 @@ import com.melratro.technology.webdesk.dm.model.Document;
 import com.melratro.technology.webdesk.dm.model.DocumentPK;
 import com.melratro.technology.webdesk.forms.model.CardField;
 import com.melratro.technology.webdesk.forms.model.CardFieldPK;
+import com.melratro.technology.webdesk.forms.model.FormField;
 import com.melratro.technology.webdesk.i18n.I18nService;
 import com.welmeren.technology.foundation.dataset.SearchConstraint;
 

@@ -398,6 +398,7 @@ public class ColleagueDto implements Serializable {
         colab.setArea2Id(this.getArea2Id());
         colab.setArea3Id(this.getArea3Id());
         colab.setArea4Id(this.getArea4Id());
+        colab.setArea5Id(this.getArea5Id());
         colab.setColleagueName(this.getColleagueName());
         colab.setBackground(this.getColleaguebackground());
         colab.setCurrentProject(this.getCurrentProject());
@@ -418,6 +419,7 @@ public class ColleagueDto implements Serializable {
         colab.setNominalUser(this.getNominalUser());
         colab.setGuestUser(this.getGuestUser());
         colab.setMaxPrivateSize(this.getMaxPrivateSize());
+        colab.setUsedSpace(this.getUsedSpace());
 
         return colab;
     }

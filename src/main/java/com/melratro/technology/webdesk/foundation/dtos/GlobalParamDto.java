@@ -22,9 +22,8 @@ public class GlobalParamDto implements Serializable {
 	 */
 	private Date lastModified = new Date();
 	/**
-	 * The GlobalParam constructor never sets this field, so it stays "00:00" on that path.
-	 * toGlobalParam writes it to the entity, so a round trip through this DTO stores "00:00"
-	 * unless setLastModifiedTime is called first.
+	 * "00:00" on the no-arg path; the GlobalParam constructor takes the entity's value, and
+	 * toGlobalParam writes it back.
 	 */
 	private String lastModifiedTime = "00:00";
 		
@@ -136,6 +135,7 @@ public class GlobalParamDto implements Serializable {
 	public GlobalParamDto(GlobalParam pg) {
 		this.companyId = pg.getGlobalParamPK().getCompanyId();
 		this.lastModified = pg.getLastModified();
+		this.lastModifiedTime = pg.getLastModifiedTime();
 		this.colleagueId = pg.getColleagueId();
 		this.publishingFolder = pg.getPublishingFolder();
 		this.uploadingFolder = pg.getUploadingFolder();

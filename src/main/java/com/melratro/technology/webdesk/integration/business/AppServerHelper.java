@@ -1,8 +1,8 @@
 package com.melratro.technology.webdesk.integration.business;
 
 import com.melratro.technology.webdesk.i18n.I18nService;
-import com.welmeren.technology.foundation.dataservice.entity.DataService;
-import com.welmeren.technology.foundation.dataservice.service.JarLoaderHelper;
+import com.melratro.technology.util.JarLoaderHelper;
+import com.melratro.technology.webdesk.integration.model.DataService;
 import com.welmeren.technology.foundation.dataset.DefaultDataset;
 
 import java.lang.reflect.Method;
@@ -184,7 +184,7 @@ public class AppServerHelper {
 	 * Returns null when loading or inspection fails; the error is logged.
 	 */
 	public HashMap<String, List<String>> inspectObjects() {
-		boolean isLoaded = (this.loader != null);
+		boolean isLoaded = this.loader.isLoaded();
 		try {
 			this.loader.load();
 			HashMap<String, List<String>> info = this.loader.inspectObjects();

@@ -4,12 +4,9 @@ import com.melratro.technology.webdesk.i18n.I18nService;
 import com.welrelia.foundation.volume.service.SiteService;
 import com.welrelia.foundation.volume.service.VolumeService;
 import com.welmeren.technology.foundation.common.ServiceLocator;
-import com.welmeren.technology.foundation.dataservice.entity.DataService;
-import com.welmeren.technology.foundation.dataservice.exception.ServiceFinalizingException;
-import com.welmeren.technology.foundation.dataservice.exception.ServiceInitializationException;
-import com.welmeren.technology.foundation.dataservice.service.AbstractServiceProvider;
-import com.welmeren.technology.foundation.dataservice.service.JarLoaderHelper;
-import com.welmeren.technology.foundation.dataservice.service.JarLoaderHelperFactory;
+import com.melratro.technology.util.JarLoaderHelper;
+import com.melratro.technology.util.JarLoaderHelperFactory;
+import com.melratro.technology.webdesk.integration.model.DataService;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -4,13 +4,9 @@ import com.melratro.technology.webdesk.customization.CustomizationManagerListene
 import com.melratro.technology.webdesk.i18n.I18nService;
 import com.welmeren.technology.foundation.common.ServiceLocator;
 import com.welmeren.technology.foundation.common.exception.FDNException;
-import com.welmeren.technology.foundation.dataservice.entity.DataService;
-import com.welmeren.technology.foundation.dataservice.entity.DataServicePK;
-import com.welmeren.technology.foundation.dataservice.exception.ServiceFinalizingException;
-import com.welmeren.technology.foundation.dataservice.exception.ServiceNotFoundException;
-import com.welmeren.technology.foundation.dataservice.exception.ServiceProviderException;
+import com.melratro.technology.webdesk.integration.model.DataService;
+import com.melratro.technology.webdesk.integration.model.DataServicePK;
 import com.welmeren.technology.foundation.dataservice.service.DataServiceService;
-import com.welmeren.technology.foundation.dataservice.service.ServiceProviderInterface;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -284,6 +284,8 @@ public class WSWrapper {
 
 		List<String> optionList = new ArrayList<String>();
 		optionList.addAll(Arrays.asList("-classpath", compilingPath));
+		// Axis emits new Integer(int) and the like, deprecated for removal since Java 9.
+		optionList.add("-Xlint:-removal");
 
 		optionList.addAll(Arrays.asList("-d", binDir.getAbsolutePath()));
 

@@ -1,6 +1,6 @@
 package com.melratro.technology.webdesk.integration.model;
 
-import com.melratro.technology.util.FileReference;
+import com.welmeren.technology.foundation.dataservice.service.FileReference;
 import com.melratro.technology.webdesk.dm.model.Attachment;
 
 import java.io.Serializable;

@@ -33,6 +33,8 @@ public class SearchConstraintUtils {
 		// strings, not when only one is.
 		if (c.getInitialValue() == null && c.getFinalValue() == null
 				|| "".equals(c.getInitialValue()) && "".equals(c.getFinalValue())) {
+			if (fieldPrefix != null)
+				baseQuery.append(fieldPrefix + ".");
 			baseQuery.append(c.getFieldName());
 			baseQuery.append(" IS ");
 			if (isNotClause) {

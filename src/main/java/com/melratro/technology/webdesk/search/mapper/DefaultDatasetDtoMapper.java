@@ -84,7 +84,7 @@ public class DefaultDatasetDtoMapper {
 		defaultDatasetDto.setDeleteRowValues(deleteRowValuesDto);
 
 		if (defaultDataset.getFieldTypes()!=null) {
-			defaultDatasetDto.setFieldTypes(new HashMap<String, String>(defaultDataset.getFieldTypes()));
+			defaultDatasetDto.setFieldTypes(new HashMap<>(defaultDataset.getFieldTypes()));
 		}
 
 		return defaultDatasetDto;

@@ -179,8 +179,8 @@ public class Templates {
 
                                 File dest = new File(templatesTplMailPath.getPath() + File.separator + file);
                                 // Existing files are never overwritten, so edited copies in the
-                                // folder are kept.
-                                if (!dest.exists()) {
+                                // folder are kept. A file without its asset is not created.
+                                if (!dest.exists() && getClass().getClassLoader().getResource("assets/tplmail_assets/" + file) != null) {
                                     int count = 0;
 
                                     try (FileOutputStream fos = new FileOutputStream(dest);
@@ -189,8 +189,8 @@ public class Templates {
                                         // Copies in chunks of 2048 bytes.
                                         byte buffer[] = new byte[2048];
                                         try (InputStream resourceStream = getClass().getClassLoader()
-                                                .getResourceAsStream("assets" + File.separator + "tplmail_assets"
-                                                        + File.separator + file);
+                                                .getResourceAsStream("assets/tplmail_assets/"
+                                                        + file);
                                                 BufferedInputStream bufferedResourceStream = new BufferedInputStream(
                                                         resourceStream);) {
                                             while ((count = bufferedResourceStream.read(buffer)) != -1) {

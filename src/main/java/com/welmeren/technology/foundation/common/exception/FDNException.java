@@ -14,6 +14,8 @@ public class FDNException extends Exception {
 
     private Object[] parameters;
 
+    private String code;
+
     public FDNException() {
         super();
     }
@@ -30,6 +32,11 @@ public class FDNException extends Exception {
         super(message, cause);
     }
 
+    public FDNException(Object[] parameters) {
+        super();
+        this.parameters = parameters;
+    }
+
     public FDNException(String message, Object[] parameters) {
         super(message);
         this.parameters = parameters;
@@ -43,6 +50,14 @@ public class FDNException extends Exception {
     public FDNException(String message, Throwable cause, Object[] parameters) {
         super(message, cause);
         this.parameters = parameters;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 
     public Object[] getParameters() {

@@ -20,20 +20,19 @@ public class UserReplacementExpandVO extends ExpandParameterVO implements Serial
 	private BPMUserParameterExpandVO replacedByUser;
 	
 	public UserReplacementExpandVO() {
-		// Unlike the prefixed constructor, this one builds the children with their no-argument
-		// constructors.
-		this.userExpand = new BPMUserParameterExpandVO();	
-		this.replacedByUser = new BPMUserParameterExpandVO();	
+		// The children take the keys that resolve checks, "user" and "replacedByUser".
+		this.userExpand = new BPMUserParameterExpandVO("user");	
+		this.replacedByUser = new BPMUserParameterExpandVO("replacedByUser");	
 	}
 	
 	/**
-	 * Child prefixes are built from the prefix argument, with "susbstitute" and "susbstituted"
-	 * appended exactly as written.
+	 * Child prefixes are this.prefix (the argument with its dot) followed by "user" and
+	 * "replacedByUser".
 	 */
 	public UserReplacementExpandVO(String prefix) {
 		super(prefix);
-		this.userExpand = new BPMUserParameterExpandVO(prefix + "susbstitute");
-		this.replacedByUser = new BPMUserParameterExpandVO(prefix + "susbstituted");
+		this.userExpand = new BPMUserParameterExpandVO(this.prefix + "user");
+		this.replacedByUser = new BPMUserParameterExpandVO(this.prefix + "replacedByUser");
 	}
 
 	public boolean isUserReturn() {

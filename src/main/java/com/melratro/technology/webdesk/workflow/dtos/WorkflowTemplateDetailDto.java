@@ -1,0 +1,65 @@
+package com.melratro.technology.webdesk.workflow.dtos;
+
+import java.io.Serializable;
+
+/**
+ * A process template with its exported content, ready to import.
+ */
+public class WorkflowTemplateDetailDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String templateId;
+
+	private String name;
+
+	private String description;
+
+	private String category;
+
+	private byte[] content;
+
+	public WorkflowTemplateDetailDto() {
+	}
+
+	public String getTemplateId() {
+		return templateId;
+	}
+
+	public void setTemplateId(String templateId) {
+		this.templateId = templateId;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String category) {
+		this.category = category;
+	}
+
+	public byte[] getContent() {
+		return content;
+	}
+
+	public void setContent(byte[] content) {
+		this.content = content;
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.welmeren.technology.foundation.indexer.service.reindex;
+
+/**
+ * Told when a reindex has completed.
+ */
+public interface ReindexCompleteNotifier {
+}

@@ -1,0 +1,10 @@
+package com.welrelia.sdk.api;
+
+/**
+ * The platform's API object that customization scripts reach as "welreliaAPI".
+ */
+public class WelreliaAPI {
+
+	public WelreliaAPI() {
+	}
+}

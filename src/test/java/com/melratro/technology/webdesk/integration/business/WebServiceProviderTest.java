@@ -1,0 +1,97 @@
+package com.melratro.technology.webdesk.integration.business;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.melratro.technology.webdesk.integration.model.DataServiceEnum;
+import com.welmeren.technology.foundation.dataservice.entity.DataService;
+import com.welmeren.technology.foundation.dataservice.entity.DataServicePK;
+import com.welmeren.technology.foundation.dataservice.service.DataServiceService;
+import com.welrelia.foundation.volume.service.SiteService;
+import com.welrelia.foundation.volume.service.VolumeService;
+
+import java.io.File;
+import java.nio.file.Path;
+
+import javax.script.Bindings;
+import javax.script.ScriptEngine;
+import javax.script.ScriptEngineManager;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import host.DataServiceServiceStandIn;
+import host.Host;
+import host.SiteServiceStandIn;
+import host.VolumeServiceStandIn;
+
+/**
+ * 3.J10: a SOAP data service from a script. The Axis stubs are generated from the WSDL of a
+ * loopback service; ServiceManager.getService then hands the script a WebServiceProvider whose
+ * stub classes call that service.
+ */
+class WebServiceProviderTest {
+
+	private static final long COMPANY = 7L;
+
+	@TempDir
+	Path volume;
+
+	private DataServiceServiceStandIn dataServices;
+
+	@BeforeEach
+	void bindHost() {
+		VolumeServiceStandIn volumes = new VolumeServiceStandIn();
+		volumes.paths.put("Default", volume.toString());
+		Host.bind(VolumeService.class, volumes);
+		Host.bind(SiteService.class, new SiteServiceStandIn());
+		dataServices = new DataServiceServiceStandIn();
+		Host.bind(DataServiceService.class, dataServices);
+		WSWrapperFactory.getInstance().clear();
+	}
+
+	private DataService soapService(String name, String wsdlUrl) {
+		DataService ds = new DataService(new DataServicePK(name, COMPANY));
+		ds.setDataServiceURL(wsdlUrl);
+		ds.setDataServiceType(DataServiceEnum.WEB_SERVICE.getDataServiceType());
+		ds.setWsPackage("calc.client");
+		dataServices.register(ds);
+		return ds;
+	}
+
+	@Test
+	void scriptCallsSoapServiceThroughGeneratedStubs() throws Exception {
+		try (CalcSoapServer server = new CalcSoapServer(null, null)) {
+			DataService ds = soapService("Calc", server.wsdlUrl());
+			WSWrapperFactory.getInstance().getWSWrapper(ds, false, false).generateStubs();
+			assertTrue(new File(volume.toFile(), "wsstubs/Calc/Calc.jar").isFile());
+
+			ScriptEngine engine = new ScriptEngineManager().getEngineByName("javascript");
+			Bindings bindings = engine.createBindings();
+			bindings.put("ServiceManager", new DataServiceManager(COMPANY));
+			Object result = engine.eval("var provider = ServiceManager.getService('Calc');"
+					+ "var locator = provider.instantiate('calc.client.CalcServiceLocator');"
+					+ "locator.getCalcPort().add(20, 22);", bindings);
+
+			assertEquals(42, ((Number) result).intValue());
+		}
+	}
+	@Test
+	void cxfStubsCallServiceWithBasicAuthenticatedClient() throws Exception {
+		try (CalcSoapServer server = new CalcSoapServer("ana", "s3cret")) {
+			DataService ds = soapService("CalcCxf", server.wsdlUrl());
+			WSWrapperFactory.getInstance().getWSWrapper(ds, false, false).generateStubsEcmService();
+			assertTrue(new File(volume.toFile(), "wsstubs/CalcCxf/CalcCxf.jar").isFile());
+
+			WebServiceProvider provider = (WebServiceProvider) new DataServiceManager(COMPANY).getService("CalcCxf");
+			Object service = provider.instantiate("calc.client.CalcService");
+			Object port = service.getClass().getMethod("getCalcPort").invoke(service);
+			Object client = provider.getBasicAuthenticatedClient(port, "calc.client.CalcPortType", "ana", "s3cret");
+			Object result = client.getClass().getMethod("add", int.class, int.class).invoke(client, 5, 6);
+
+			assertEquals(11, ((Number) result).intValue());
+			assertEquals("Basic YW5hOnMzY3JldA==", server.lastAuthorization);
+		}
+	}
+}
