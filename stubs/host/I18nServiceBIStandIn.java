@@ -1,5 +1,8 @@
 package host;
 
+import com.melratro.technology.webdesk.foundation.model.Colleague;
+
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -32,5 +35,17 @@ public class I18nServiceBIStandIn {
 			}
 		}
 		return text;
+	}
+
+	/** Date pattern per login, for getDateFormatter. */
+	public final Map<String, String> datePatterns = new HashMap<>();
+
+	/** A colleague's texts are those of the locale of his default language ("pt_BR", ...). */
+	public String translate(Colleague colleague, String literal, String... literalArgs) {
+		return translate(literal, Locale.forLanguageTag(String.valueOf(colleague.getDefaultLanguage()).replace('_', '-')), literalArgs);
+	}
+
+	public SimpleDateFormat getDateFormatter(String login) {
+		return new SimpleDateFormat(datePatterns.get(login));
 	}
 }

@@ -129,6 +129,7 @@ class MetadataFormConverterTest {
 		Host.bindObject("wdk/MetadataFormBI?stateful", "no bean");
 		assertNull(MetadataFormConverter.dtoToEntity(formDTO(2)));
 		assertTrue(forms.removed == 1);
+		Host.bind(MetadataFormBI.class, forms);
 	}
 
 	private static MetadataFormDTO formDTO(int version) {

@@ -85,8 +85,8 @@ public class UserGraphicSecurityPK implements Serializable {
     }
 
     /**
-     * Two keys match on companyId, colleagueId, sequence and sharedId. sharedId may be null on
-     * both sides and still match.
+     * Two keys match on companyId, colleagueId, sequence, attributionType and sharedId. sharedId
+     * may be null on both sides and still match.
      */
     @Override
     public boolean equals(final Object object) {
@@ -102,6 +102,9 @@ public class UserGraphicSecurityPK implements Serializable {
             return false;
         
         if (this.sequence != other.sequence)
+            return false;
+        
+        if (this.attributionType != other.attributionType)
             return false;
         
         if (this.sharedId == null ? other.sharedId != null : !this.sharedId.equals(other.sharedId))

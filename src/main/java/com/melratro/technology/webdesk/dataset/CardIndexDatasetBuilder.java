@@ -45,6 +45,7 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 	public DefaultDataset buildDataset(long companyId, String config, String[] fields, SearchConstraint[] constraints, String[] sortFields, Integer listId) {
 		JSChronos js1 = JSChronos.getChronos("CardIndexDatasetBuilder.buildDataset");
 		notPrincipalTable = false;
+		fieldsAux.clear();
 		sqlLimit = 0;
 		
 		if(constraints != null) {
@@ -169,6 +170,11 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 				for (String fld : fields) {
 					if (formFields.contains(fld)) {
 						fields2.add(fld);
+					}
+					for (String rowField : formFields) {
+						if (notPrincipalTable && rowField.startsWith(fld + "___")) {
+							fields2.add(rowField);
+						}
 					}
 				}
 

@@ -72,12 +72,17 @@ public class MetaListDatasetBuilder implements DatasetBuilderInterface, Serializ
 
 		//Esta variavel deve armazenar o userSecurityId passado nos constraints para realizar a validacao de seguranca
 		String userSecurityId = null;
+		int sqlLimit = 0;
 		//Verifica se o dataset esta sendo feito para um dados detalhes
 		if (constraints != null) {
 			for (SearchConstraint constraint : constraints) {
 				String fieldName = constraint.getFieldName();
 				if(fieldName.equalsIgnoreCase("userSecurityId")){
 					userSecurityId = constraint.getInitialValue();
+					constraints = SearchConstraint.remove(constraints, constraint.getFieldName());
+				}
+				if(fieldName.equalsIgnoreCase("sqlLimit") || fieldName.equalsIgnoreCase("onlyMainCards")){
+					sqlLimit = fieldName.equalsIgnoreCase("sqlLimit") ? Integer.parseInt(constraint.getInitialValue()) : sqlLimit;
 					constraints = SearchConstraint.remove(constraints, constraint.getFieldName());
 				}
 				if(fieldName.equalsIgnoreCase("tablename")){
@@ -150,7 +155,7 @@ public class MetaListDatasetBuilder implements DatasetBuilderInterface, Serializ
 			}
 		}
 
-		MetaListDataset metaListDataset = mlFindBI.findAllListRecordsWithDocument(companyId, listId, 0, 0, fieldList, filters, null, orders, isChild);
+		MetaListDataset metaListDataset = mlFindBI.findAllListRecordsWithDocument(companyId, listId, 0, sqlLimit, fieldList, filters, null, orders, isChild);
 		try{
 			documentBI.remove();
 		}catch(Exception re){
@@ -260,7 +265,7 @@ public class MetaListDatasetBuilder implements DatasetBuilderInterface, Serializ
 					String initialCondition = isNotClause ? "<" : ">=";
 					String finalCondition = isNotClause ? ">" : "<=";
 					filters.add(new MetaListFilter(fieldName, initialCondition, constraint.getInitialValue(), operator));
-					filters.add(new MetaListFilter(fieldName, finalCondition, constraint.getFinalValue(), operator));
+					filters.add(new MetaListFilter(fieldName, finalCondition, constraint.getFinalValue(), isNotClause ? "OR" : operator));
 
 				} else {
 					String simpleCondition;

@@ -63,7 +63,7 @@ public class APIOAuthConsumer implements Serializable {
 	
 	private String userAlias;
 	
-	private static final String ERROR_MESSAGE_REQUEST_METHOD = "Could call the requested method: ";
+	private static final String ERROR_MESSAGE_REQUEST_METHOD = "Could not call the requested method: ";
 
 	APIOAuthConsumer(String userAlias, String consumerKey, String consumerSecret, String host, String tokenAccess, String tokenSecret) {
 		this(consumerKey, consumerSecret, host, tokenAccess, tokenSecret);

@@ -18,7 +18,6 @@ public class JSChronos {
 	private final String thread;
 	private final long start;
 	private long last;
-	private boolean running = true;
 
 	protected JSChronos(String name, Object[] params, String thread) {
 		this.name = name;
@@ -62,13 +61,8 @@ public class JSChronos {
 		return stop(true);
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	private long stop(boolean errors) {
 		long elapsed = (System.nanoTime() - start) / 1000000L;
-		running = false;
 		if (errors) {
 			logger.warn(describe() + " ended with errors after " + elapsed + " ms");
 		} else if (logger.isDebugEnabled()) {

@@ -20,10 +20,10 @@ public class DefaultDataset implements Serializable {
 	private final List<Object[]> rows = new ArrayList<Object[]>();
 	private final Collection<String> keyFields = new LinkedHashSet<String>();
 	private final Map<String, DatasetFieldType> fieldTypes = new LinkedHashMap<String, DatasetFieldType>();
-	private List<List<Object>> indexes = new ArrayList<List<Object>>();
-	private List<List<Object>> insertOrUpdateRows = new ArrayList<List<Object>>();
-	private List<List<Object>> updatedRows = new ArrayList<List<Object>>();
-	private List<List<Object>> deletedRows = new ArrayList<List<Object>>();
+	private final List<List<Object>> indexes = new ArrayList<List<Object>>();
+	private final List<List<Object>> insertOrUpdateRows = new ArrayList<List<Object>>();
+	private final List<List<Object>> updatedRows = new ArrayList<List<Object>>();
+	private final List<List<Object>> deletedRows = new ArrayList<List<Object>>();
 
 	public DefaultDataset() {
 	}
@@ -95,10 +95,6 @@ public class DefaultDataset implements Serializable {
 		return keyFields;
 	}
 
-	public void addKeyField(String field) {
-		keyFields.add(field);
-	}
-
 	public Map<String, DatasetFieldType> getFieldTypes() {
 		return fieldTypes;
 	}
@@ -107,44 +103,15 @@ public class DefaultDataset implements Serializable {
 		return indexes;
 	}
 
-	public void setIndexes(List<List<Object>> indexes) {
-		this.indexes = indexes;
-	}
-
 	public List<List<Object>> getInsertOrUpdateRows() {
 		return insertOrUpdateRows;
-	}
-
-	public void setInsertOrUpdateRows(List<List<Object>> insertOrUpdateRows) {
-		this.insertOrUpdateRows = insertOrUpdateRows;
 	}
 
 	public List<List<Object>> getUpdatedRows() {
 		return updatedRows;
 	}
 
-	public void setUpdatedRows(List<List<Object>> updatedRows) {
-		this.updatedRows = updatedRows;
-	}
-
 	public List<List<Object>> getdeletedRows() {
 		return deletedRows;
-	}
-
-	public void setDeletedRows(List<List<Object>> deletedRows) {
-		this.deletedRows = deletedRows;
-	}
-
-	/** The rows as maps from column name to value, in column order. */
-	public List<Map<String, Object>> getMap() {
-		List<Map<String, Object>> result = new ArrayList<Map<String, Object>>();
-		for (int r = 0; r < rows.size(); r++) {
-			Map<String, Object> row = new LinkedHashMap<String, Object>();
-			for (int c = 0; c < columns.size(); c++) {
-				row.put(columns.get(c), getValue(r, c));
-			}
-			result.add(row);
-		}
-		return result;
 	}
 }

@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.melratro.technology.webdesk.dataset.business.DatasetBI;
 import com.melratro.technology.webdesk.dataset.model.Dataset;
+import com.melratro.technology.webdesk.lists.model.MetaListRecord;
+import com.welrelia.bpm.service.DatasetMetaListService;
 import com.welmeren.technology.foundation.dataset.ConstraintType;
 import com.welmeren.technology.foundation.dataset.DefaultDataset;
 import com.welmeren.technology.foundation.dataset.SearchConstraint;
@@ -19,6 +23,7 @@ import com.welmeren.technology.foundation.sdk.service.vo.UserVO;
 import com.welmeren.technology.wcm.sdk.service.WCMSDK;
 
 import host.DatasetBIStandIn;
+import host.DatasetMetaListServiceStandIn;
 import host.Host;
 import host.WCMSDKStandIn;
 
@@ -61,6 +66,23 @@ class DatasetFactoryTest {
 		assertArrayEquals(new String[] { "name", "user" }, local.getColumnsName());
 		assertArrayEquals(new Object[] { "rows1", "u1" }, local.getValues()[0]);
 		assertNull(factory.getDataset("missing", null, null, null));
+	}
+
+	@Test
+	void handsDatasetListIdToBuilderNamedByClass() {
+		DatasetMetaListServiceStandIn journal = new DatasetMetaListServiceStandIn();
+		Map<String, Object> data = new LinkedHashMap<String, Object>();
+		data.put("ID", 1);
+		journal.records.put(12, Arrays.asList(new MetaListRecord(7, 12, 1, data)));
+		Host.bind(DatasetMetaListService.class, journal);
+		Dataset offline = new Dataset("journal", 7);
+		offline.setDatasetBuilder(OfflineDatasetBuilder.class.getName());
+		offline.setListId(12);
+		datasetBI.datasets.add(offline);
+		datasetBI.remoteFailure = new IllegalStateException("classloader");
+
+		DefaultDataset ds = DatasetFactory.getInstance(7).getDataset("journal", null, null, null);
+		assertArrayEquals(new Object[] { 1 }, ds.getValues()[0]);
 	}
 
 	@Test

@@ -551,6 +551,8 @@ public class Dataset implements Serializable {
         clone.setDraft(this.getDraft());
         clone.setServerOffline(this.getServerOffline());
         clone.setMobileCache(this.getMobileCache());
+        clone.setOfflineMobileCache(this.getOfflineMobileCache());
+        clone.setResetType(this.getResetType());
         clone.setUpdateInterval(this.getUpdateInterval());
         clone.setLastRemoteSync(this.getLastRemoteSync());
         clone.setLastReset(this.getLastReset());

@@ -82,7 +82,7 @@ public class ApprovalMovementPK implements Serializable {
 
     /**
      * Adds the fields and truncates the long company id to int. For example, company 1, movement
-     * 2, iteration 1, document 10 and version 1 give 15.
+     * 2, iteration 1, document 10, version 1 and level 0 give 15.
      */
     @Override
     public int hashCode() {
@@ -92,6 +92,7 @@ public class ApprovalMovementPK implements Serializable {
         hash += (int) iterationSequence;
         hash += (int) documentId;
         hash += (int) version;
+        hash += (int) levelId;
         return hash;
     }
 
@@ -117,6 +118,9 @@ public class ApprovalMovementPK implements Serializable {
             return false;
         }
         if (this.version != other.version) {
+            return false;
+        }
+        if (this.levelId != other.levelId) {
             return false;
         }
         return true;

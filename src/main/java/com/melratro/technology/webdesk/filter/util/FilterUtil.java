@@ -23,6 +23,7 @@ public final class FilterUtil {
             dateRange = new Date[2];
             Calendar calendar = Calendar.getInstance(Locale.ROOT);
             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE), 0, 0, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
             switch (value) {
             case TODAY:

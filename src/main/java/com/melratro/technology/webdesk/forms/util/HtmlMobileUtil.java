@@ -104,7 +104,7 @@ public class HtmlMobileUtil {
         }
         //Verifica se o arquivo existe
         if(!mobFile.exists()){
-        	throw new Exception("Arquivo fisico " + mobileFile + " n\u00E3o foi encontrado.");
+        	throw new Exception("Arquivo fisico " + mobFile + " n\u00E3o foi encontrado.");
         }
 		
         return mobFile.getAbsolutePath();

@@ -125,7 +125,11 @@ public class ProcessAttachmentDto implements Serializable {
 		
 	}
 	
-	public ProcessAttachmentDto (long companyId, int attachmentSequence, int processInstanceId) {}
+	public ProcessAttachmentDto (long companyId, int attachmentSequence, int processInstanceId) {
+		this.companyId = companyId;
+		this.attachmentSequence = attachmentSequence;
+		this.processInstanceId = processInstanceId;
+	}
 	
 	public Integer getDocumentId() {
 		return documentId;

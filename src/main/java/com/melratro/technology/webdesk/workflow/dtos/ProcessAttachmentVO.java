@@ -128,7 +128,11 @@ public class ProcessAttachmentVO implements Serializable {
 		
 	}
 	
-	public ProcessAttachmentVO (long companyId, int attachmentSequence, int processInstanceId) {}
+	public ProcessAttachmentVO (long companyId, int attachmentSequence, int processInstanceId) {
+		this.companyId = companyId;
+		this.attachmentSequence = attachmentSequence;
+		this.processInstanceId = processInstanceId;
+	}
 	
 	/**
 	 * Copies every DTO field except streamControlUrl, which stays null. deleted and newAttach

@@ -1,5 +1,6 @@
 package com.melratro.technology.webdesk.workflow.dtos;
 
+import com.melratro.technology.webdesk.util.HoursUtil;
 import com.melratro.technology.webdesk.workflow.model.ProcessHistory;
 import com.melratro.technology.webdesk.workflow.model.ProcessHistoryPK;
 import com.melratro.technology.webdesk.workflow.model.ProcessTask;
@@ -108,13 +109,13 @@ public class ProcessHistoryDto implements Serializable{
 		ph.setConversionSequence(this.getConversionSequence());
 		ph.setMovementDate(this.getMovementDate());
 		ph.setMovementHour(this.getMovementHour());
+		ph.setMovementDatetime(HoursUtil.getDateTime(this.getMovementDate(), this.getMovementHour()));
 		ph.setPreviousMovementSequence(this.getPreviousMovementSequence());
 		ph.setStateSequence(this.getStateSequence());
 		ph.setSubProcessId(this.getSubProcessId());
 		ph.setThreadSequence(this.getThreadSequence());
-		// Writes back through setIsReturn, while the constructor reads the same value from
-		// getReturnLink.
-		ph.setIsReturn(this.getIsReturn());
+		// Writes back the persisted return flag that the constructor read from getReturnLink.
+		ph.setReturnLink(this.getIsReturn());
 		ph.setLabelActivity(this.getLabelActivity());
 		ph.setLabelLink(this.getLabelLink());
 		

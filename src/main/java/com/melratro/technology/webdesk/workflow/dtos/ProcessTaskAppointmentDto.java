@@ -36,7 +36,8 @@ public class ProcessTaskAppointmentDto implements Serializable{
 	}
 	
 	public ProcessTaskAppointmentDto(ProcessTaskAppointmentPK processTaskAppointmentPK) {
-		
+		this(processTaskAppointmentPK.getCompanyId(), processTaskAppointmentPK.getAppointmentSequence(), processTaskAppointmentPK.getTransferenceSequence(),
+				processTaskAppointmentPK.getColleagueId(), processTaskAppointmentPK.getMovementSequence(), processTaskAppointmentPK.getProcessInstanceId());
 	}
 
 	/**
@@ -86,7 +87,12 @@ public class ProcessTaskAppointmentDto implements Serializable{
     public ProcessTaskAppointmentDto(long companyId, int appointmentSequence,  
     		int transferenceSequence, String colleagueId,
 			int movementSequence, int processInstanceId) {
-
+		this.companyId = companyId;
+		this.appointmentSequence = appointmentSequence;
+		this.transferenceSequence = transferenceSequence;
+		this.colleagueId = colleagueId;
+		this.movementSequence = movementSequence;
+		this.processInstanceId = processInstanceId;
 	}
 
 	public Date getAppointmentDate() {

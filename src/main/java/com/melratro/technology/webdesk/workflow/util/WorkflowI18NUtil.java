@@ -82,19 +82,19 @@ public class WorkflowI18NUtil implements Serializable {
 	/**
 	 * A null processId leaves all state unchanged. When companyId, processId and version are all
 	 * nonzero, the cached texts for that key become current. The service lookup is then skipped if
-	 * the element cache has any entry or this version's texts are cached. A zero version always
-	 * goes to the lookup.
+	 * this version's elements or texts are cached. A zero version always goes to the lookup.
 	 */
 	public void loadLiterals(long companyId, String processId, int version, Locale locale) {
 		if (processId == null) {
 			return;
 		}
+		currentProperties = null;
 		if (companyId != 0 && processId != null && version != 0) {
 			ProcessDefinitionVersionPK pk = new ProcessDefinitionVersionPK(companyId, processId, version);
 			loadCurrentElements(elementsLiterals.get(pk));
 			currentVersion = versionLiterals.get(pk);
 			currentCustoms = customLiterals.get(pk);
-			if (!elementsLiterals.isEmpty() || currentVersion != null) {
+			if (elementsLiterals.containsKey(pk) || currentVersion != null) {
 				return;
 			}
 		}
@@ -160,6 +160,7 @@ public class WorkflowI18NUtil implements Serializable {
 		// resolved version number.
 		elementsLiterals.put(pdv.getProcessDefinitionVersionPK(), elements);
 		versionLiterals.put(pdv.getProcessDefinitionVersionPK(), versionTranslate);
+		customLiterals.put(pdv.getProcessDefinitionVersionPK(), customs);
 		loadCurrentElements(elements);
 		currentVersion = versionTranslate;
 		currentCustoms = customs;
@@ -450,8 +451,8 @@ public class WorkflowI18NUtil implements Serializable {
 	}
 	
 	/**
-	 * The built properties are kept across later loadLiterals calls. A missing key, or no event
-	 * for the language, yields defaultValue. Found values have line feeds turned into spaces.
+	 * The properties are built once per loaded version. A missing key, or no event for the
+	 * language, yields defaultValue. Found values have line feeds turned into spaces.
 	 */
 	public String getLiteralWithoutBreakLines(String key, String defaultValue) {
 		// Builds the properties once from the generated translation events of the current language

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melratro.technology.util.JarLoaderHelper;
 import com.melratro.technology.util.JarLoaderHelperFactory;
+import com.melratro.technology.webdesk.customization.CustomizationManagerImpl;
 import com.melratro.technology.webdesk.integration.model.DataServiceEnum;
 import com.progress.open4gl.ProDataGraph;
 import com.progress.open4gl.ProDataObjectMetaData;
@@ -21,10 +22,6 @@ import java.io.File;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
-
-import javax.script.Bindings;
-import javax.script.ScriptEngine;
-import javax.script.ScriptEngineManager;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -78,28 +75,21 @@ class AppServerProviderTest {
 	}
 
 	@Test
-	void scriptCallsProxyAndObjectsAreReleasedAfterTheFunction() throws Exception {
+	void customizationScriptCallsProxyAndObjectsAreReleasedAfterTheFunction() throws Exception {
 		erp("Erp");
 		proxyJar("Erp");
 		AppServerProxyStandIn.CUSTOMERS.put(42, "ACME");
 
-		DataServiceManager manager = new DataServiceManager(COMPANY);
-		ScriptEngine engine = new ScriptEngineManager().getEngineByName("javascript");
-		Bindings bindings = engine.createBindings();
-		bindings.put("ServiceManager", manager);
-		manager.invokingFunction("calc", new Object[0]);
-		Object result = engine.eval("var provider = ServiceManager.getService('Erp');"
-				+ "var helper = provider.getBean();"
-				+ "var name = helper.createStringHolder();"
-				+ "helper.getProxy().getCustomerName(java.lang.Integer.valueOf(42), name);"
-				+ "helper.createManagedObject('Orders');"
-				+ "name.getStringValue() + '|' + provider.execute('customerName', java.lang.Integer.valueOf(42)) + '|' + helper.getProxy().user + '|' + helper.getProxy().password;",
-				bindings);
-		assertEquals("ACME|ACME|ana|", result);
-		assertFalse(AppServerProxyStandIn.CREATED.get(0).released);
+		CustomizationManagerImpl cm = ScriptHost.load(COMPANY, "function customer(code) {"
+				+ " var provider = ServiceManager.getService('Erp');"
+				+ " var helper = provider.getBean();"
+				+ " var name = helper.createStringHolder();"
+				+ " helper.getProxy().getCustomerName(code, name);"
+				+ " helper.createManagedObject('Orders');"
+				+ " return name.getStringValue() + '|' + provider.execute('customerName', code) + '|' + helper.getProxy().user + '|' + helper.getProxy().password; }");
 
-		manager.functionInvoked("calc", new Object[0]);
-
+		assertEquals("ACME|ACME|ana|", cm.invokeFunction("customer", new Object[] { Integer.valueOf(42) }));
+		assertEquals(1, AppServerProxyStandIn.CREATED.size());
 		assertTrue(AppServerProxyStandIn.CREATED.get(0).released);
 	}
 

@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
 
 /**
  * A small SOAP service on loopback for the tests: GET /calc?wsdl gives its WSDL (document/literal,
- * one operation add(a, b)); POST /calc answers add with a + b read from the request.
+ * one operation add(a, b)); POST /calc answers add with a + b read from the request. Built with users
+ * and passwords, it answers 401 (Basic challenge) to a GET or POST without its own one.
  */
 final class CalcSoapServer implements AutoCloseable {
 
@@ -21,18 +22,27 @@ final class CalcSoapServer implements AutoCloseable {
 
 	private final HttpServer server;
 
-	/** User and password that POST requests must send (Basic), or null for none. */
-	private final String requiredAuth;
+	/** Authorization (Basic) that GET and POST requests must send, or null for none. */
+	private final String wsdlAuth;
+	private final String callAuth;
 
 	/** Value of the Authorization header of the last POST. */
 	volatile String lastAuthorization;
 
-	CalcSoapServer(String user, String password) throws IOException {
-		this.requiredAuth = user == null ? null
-				: "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
+	CalcSoapServer() throws IOException {
+		this(null, null, null, null);
+	}
+
+	CalcSoapServer(String wsdlUser, String wsdlPassword, String callUser, String callPassword) throws IOException {
+		this.wsdlAuth = basic(wsdlUser, wsdlPassword);
+		this.callAuth = basic(callUser, callPassword);
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		server.createContext("/calc", this::handle);
 		server.start();
+	}
+
+	private static String basic(String user, String password) {
+		return user == null ? null : "Basic " + java.util.Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
 	}
 
 	String address() {
@@ -44,14 +54,16 @@ final class CalcSoapServer implements AutoCloseable {
 	}
 
 	private void handle(HttpExchange ex) throws IOException {
-		if ("GET".equals(ex.getRequestMethod())) {
-			send(ex, 200, "text/xml", wsdl());
-			return;
-		}
 		String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 		lastAuthorization = ex.getRequestHeaders().getFirst("Authorization");
-		if (requiredAuth != null && !requiredAuth.equals(lastAuthorization)) {
+		String required = "GET".equals(ex.getRequestMethod()) ? wsdlAuth : callAuth;
+		if (required != null && !required.equals(lastAuthorization)) {
+			ex.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"calc\"");
 			send(ex, 401, "text/plain", "unauthorized");
+			return;
+		}
+		if ("GET".equals(ex.getRequestMethod())) {
+			send(ex, 200, "text/xml", wsdl());
 			return;
 		}
 		int sum = value(body, "a") + value(body, "b");

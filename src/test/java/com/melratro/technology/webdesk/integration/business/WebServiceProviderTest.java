@@ -1,8 +1,10 @@
 package com.melratro.technology.webdesk.integration.business;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.melratro.technology.webdesk.customization.CustomizationManagerImpl;
 import com.melratro.technology.webdesk.integration.model.DataServiceEnum;
 import com.welmeren.technology.foundation.dataservice.entity.DataService;
 import com.welmeren.technology.foundation.dataservice.entity.DataServicePK;
@@ -11,11 +13,10 @@ import com.welrelia.foundation.volume.service.SiteService;
 import com.welrelia.foundation.volume.service.VolumeService;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.file.Path;
-
-import javax.script.Bindings;
-import javax.script.ScriptEngine;
-import javax.script.ScriptEngineManager;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -62,36 +63,42 @@ class WebServiceProviderTest {
 
 	@Test
 	void scriptCallsSoapServiceThroughGeneratedStubs() throws Exception {
-		try (CalcSoapServer server = new CalcSoapServer(null, null)) {
+		try (CalcSoapServer server = new CalcSoapServer()) {
 			DataService ds = soapService("Calc", server.wsdlUrl());
 			WSWrapperFactory.getInstance().getWSWrapper(ds, false, false).generateStubs();
 			assertTrue(new File(volume.toFile(), "wsstubs/Calc/Calc.jar").isFile());
 
-			ScriptEngine engine = new ScriptEngineManager().getEngineByName("javascript");
-			Bindings bindings = engine.createBindings();
-			bindings.put("ServiceManager", new DataServiceManager(COMPANY));
-			Object result = engine.eval("var provider = ServiceManager.getService('Calc');"
-					+ "var locator = provider.instantiate('calc.client.CalcServiceLocator');"
-					+ "locator.getCalcPort().add(20, 22);", bindings);
+			CustomizationManagerImpl cm = ScriptHost.load(COMPANY, "function add(a, b) {"
+					+ " var provider = ServiceManager.getService('Calc');"
+					+ " var locator = provider.instantiate('calc.client.CalcServiceLocator');"
+					+ " return locator.getCalcPort().add(a, b); }");
+			Object result = cm.invokeFunction("add", new Object[] { 20, 22 });
 
 			assertEquals(42, ((Number) result).intValue());
 		}
 	}
 	@Test
-	void cxfStubsCallServiceWithBasicAuthenticatedClient() throws Exception {
-		try (CalcSoapServer server = new CalcSoapServer("ana", "s3cret")) {
+	void cxfStubsFromProtectedWsdlCallServiceWithBasicAuthenticatedClients() throws Exception {
+		try (CalcSoapServer server = new CalcSoapServer("ana", "s3cret", "bob", "pw2")) {
 			DataService ds = soapService("CalcCxf", server.wsdlUrl());
+			ds.setUserName("ana");
+			ds.setUserPass("s3cret");
 			WSWrapperFactory.getInstance().getWSWrapper(ds, false, false).generateStubsEcmService();
 			assertTrue(new File(volume.toFile(), "wsstubs/CalcCxf/CalcCxf.jar").isFile());
 
 			WebServiceProvider provider = (WebServiceProvider) new DataServiceManager(COMPANY).getService("CalcCxf");
 			Object service = provider.instantiate("calc.client.CalcService");
 			Object port = service.getClass().getMethod("getCalcPort").invoke(service);
-			Object client = provider.getBasicAuthenticatedClient(port, "calc.client.CalcPortType", "ana", "s3cret");
-			Object result = client.getClass().getMethod("add", int.class, int.class).invoke(client, 5, 6);
+			Method add = port.getClass().getMethod("add", int.class, int.class);
+			assertThrows(InvocationTargetException.class, () -> add.invoke(port, 1, 1));
 
-			assertEquals(11, ((Number) result).intValue());
-			assertEquals("Basic YW5hOnMzY3JldA==", server.lastAuthorization);
+			Object client = provider.getBasicAuthenticatedClient(port, "calc.client.CalcPortType", "bob", "pw2");
+			assertEquals(11, ((Number) add.invoke(client, 5, 6)).intValue());
+			assertEquals("Basic Ym9iOnB3Mg==", server.lastAuthorization);
+
+			Object custom = provider.getCustomClient(port, "calc.client.CalcPortType", Map.of("basic.authorization", "true",
+					"basic.authorization.username", "bob", "basic.authorization.password", "pw2", "receive.timeout", "5000"));
+			assertEquals(7, ((Number) add.invoke(custom, 3, 4)).intValue());
 		}
 	}
 }

@@ -1,0 +1,16 @@
+package com.melratro.technology.webdesk.template.email.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * 2.J13: an e-mail template's id as shown in the CRUD screens.
+ */
+class EmailTemplateTest {
+
+	@Test
+	void crudIdJoinsDialectAndTemplate() {
+		assertEquals("en_welcome", new EmailTemplate(3L, "welcome", "en").getEmailTemplateIdCrud());
+	}
+}
