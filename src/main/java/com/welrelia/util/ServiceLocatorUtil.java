@@ -16,10 +16,6 @@ public class ServiceLocatorUtil {
 			// Se o localizador da fundação falhar, usa o localizador do webdesk
 			bo = com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(boClass);
 		}
-		// The foundation locator reports a miss as null; the webdesk locator is tried then too.
-		if (bo == null) {
-			bo = com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(boClass);
-		}
 		return bo;
 	}
 }

@@ -3,8 +3,7 @@ package com.welmeren.technology.foundation.common;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import com.welmeren.technology.foundation.common.exception.FDNRuntimeException;
 
 /**
  * Finds the platform's services in the server's JNDI tree. A service is found by the name that
@@ -12,8 +11,6 @@ import org.slf4j.LoggerFactory;
  * {@code webdesk.util.ServiceLocator} resolves the same JNDI_NAME, so both reach the same bean.
  */
 public final class ServiceLocator {
-
-    private static final Logger logger = LoggerFactory.getLogger(ServiceLocator.class);
 
     private static final ServiceLocator INSTANCE = new ServiceLocator();
 
@@ -28,23 +25,21 @@ public final class ServiceLocator {
         return new InitialContext().lookup(jndi);
     }
 
-    /** The service named by the type's JNDI_NAME, or null when there is none. */
+    /** The service named by the type's JNDI_NAME; FDNRuntimeException when there is none. */
     public <T> T locate(Class<T> clazz) {
         try {
             return clazz.cast(locate(clazz, (String) clazz.getField("JNDI_NAME").get(null)));
         } catch (ReflectiveOperationException e) {
-            logger.error("No JNDI_NAME on " + clazz.getName(), e);
-            return null;
+            throw new FDNRuntimeException("No JNDI_NAME on " + clazz.getName(), e);
         }
     }
 
-    /** The service bound under the given name, or null when there is none. */
+    /** The service bound under the given name; FDNRuntimeException when there is none. */
     public Object locate(Class<?> clazz, String jndi) {
         try {
             return getService(jndi);
         } catch (NamingException e) {
-            logger.error("Could not locate " + clazz.getName() + " using JNDI " + jndi, e);
-            return null;
+            throw new FDNRuntimeException("Could not locate " + clazz.getName() + " using JNDI " + jndi, e);
         }
     }
 

@@ -19,12 +19,4 @@ public class DatasetFieldStructure implements Serializable {
 		this.name = name;
 		this.type = type;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getType() {
-		return type;
-	}
 }

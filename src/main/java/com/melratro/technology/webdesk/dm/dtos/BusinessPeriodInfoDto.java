@@ -15,16 +15,8 @@ public class BusinessPeriodInfoDto implements Serializable {
     public BusinessPeriodInfoDto() {
     }
 
-    public int getSequence() {
-        return sequence;
-    }
-
     public void setSequence(final int sequence) {
         this.sequence = sequence;
-    }
-
-    public int getWeekDay() {
-        return weekDay;
     }
 
     public void setWeekDay(final int weekDay) {

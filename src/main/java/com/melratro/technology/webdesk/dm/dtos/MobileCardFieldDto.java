@@ -55,8 +55,4 @@ public class MobileCardFieldDto implements Serializable {
 	public List<MobileCardFieldOption> getOptions() {
 		return options;
 	}
-
-	public void setOptions(List<MobileCardFieldOption> options) {
-		this.options = options;
-	}
 }

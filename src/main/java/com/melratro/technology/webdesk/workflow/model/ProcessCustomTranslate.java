@@ -43,14 +43,6 @@ public class ProcessCustomTranslate implements Serializable {
 	public ProcessCustomTranslate() {
 	}
 
-	public long getId() {
-		return id;
-	}
-
-	public void setId(long id) {
-		this.id = id;
-	}
-
 	public long getTenantId() {
 		return tenantId;
 	}
@@ -83,16 +75,8 @@ public class ProcessCustomTranslate implements Serializable {
 		this.language = language;
 	}
 
-	public String getLiteralKey() {
-		return literalKey;
-	}
-
 	public void setLiteralKey(String literalKey) {
 		this.literalKey = literalKey;
-	}
-
-	public String getLiteralValue() {
-		return literalValue;
 	}
 
 	public void setLiteralValue(String literalValue) {

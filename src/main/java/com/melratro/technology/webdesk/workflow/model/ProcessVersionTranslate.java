@@ -49,14 +49,6 @@ public class ProcessVersionTranslate implements Serializable {
 	public ProcessVersionTranslate() {
 	}
 
-	public long getId() {
-		return id;
-	}
-
-	public void setId(long id) {
-		this.id = id;
-	}
-
 	public long getTenantId() {
 		return tenantId;
 	}
@@ -93,10 +85,6 @@ public class ProcessVersionTranslate implements Serializable {
 		return categoryId;
 	}
 
-	public void setCategoryId(String categoryId) {
-		this.categoryId = categoryId;
-	}
-
 	public String getDescription() {
 		return description;
 	}
@@ -107,10 +95,6 @@ public class ProcessVersionTranslate implements Serializable {
 
 	public String getInstruction() {
 		return instruction;
-	}
-
-	public void setInstruction(String instruction) {
-		this.instruction = instruction;
 	}
 
 	public String getVersionInstruction() {

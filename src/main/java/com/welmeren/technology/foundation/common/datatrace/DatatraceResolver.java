@@ -9,19 +9,13 @@ import java.util.Set;
 public abstract class DatatraceResolver {
 
 	private final DatatraceEventType eventType;
-	private final DatatraceEventSource source;
 
 	protected DatatraceResolver(DatatraceEventType eventType, DatatraceEventSource source) {
 		this.eventType = eventType;
-		this.source = source;
 	}
 
 	public DatatraceEventType getEventType() {
 		return eventType;
-	}
-
-	public DatatraceEventSource getSource() {
-		return source;
 	}
 
 	/** The extra parameters of the trace, or null when there are none. */

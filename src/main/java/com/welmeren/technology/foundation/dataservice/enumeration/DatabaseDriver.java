@@ -10,39 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * SQL dialect of a database data service, named after its driver without the "Driver" suffix
- * (OracleDriver gives ORACLE). It builds the SELECT of a table; the row limit is the only part
- * written differently per database.
+ * Database of a data service, named after its driver without the "Driver" suffix (OracleDriver
+ * gives ORACLE). It builds the SELECT of a table in the SQL that all of them read; DBUtil applies
+ * the row limit.
  */
 public enum DatabaseDriver {
 
-	ORACLE {
-		@Override
-		protected String limit(String select) {
-			return "SELECT * FROM (" + select + ") WHERE ROWNUM <= ?";
-		}
-	},
-	SQLSERVER {
-		@Override
-		protected String limit(String select) {
-			return "SELECT TOP (?) " + select.substring("SELECT ".length());
-		}
-	},
-	MYSQL {
-		@Override
-		protected String limit(String select) {
-			return select + " LIMIT ?";
-		}
-	},
-	POSTGRESQL {
-		@Override
-		protected String limit(String select) {
-			return select + " LIMIT ?";
-		}
-	};
-
-	/** The select with a row limit whose value is bound as the last parameter. */
-	protected abstract String limit(String select);
+	ORACLE, SQLSERVER, MYSQL, POSTGRESQL;
 
 	/**
 	 * Builds {@code SELECT fields FROM [schema.]table [WHERE ...]} and registers its values with
@@ -51,13 +25,13 @@ public enum DatabaseDriver {
 	 * Each constraint is {@code field = ?} (equal or no final value), {@code field BETWEEN ? AND ?}
 	 * (different values), {@code field LIKE ?} (like search) or {@code field IS NULL} (no value).
 	 * MUST terms are joined with AND, SHOULD terms form one OR group, MUST_NOT terms are negated.
-	 * The params may hold "schema" (prefixed to the table) and "limit" (maximum rows, 0 for all).
+	 * The params may hold "schema" (prefixed to the table).
 	 *
 	 * @param ds the data service (the connection is not used here)
 	 * @param table table name
 	 * @param fields selected columns, all when null or empty
 	 * @param constraints conditions, may be null
-	 * @param params schema and limit, may be null
+	 * @param params schema, may be null
 	 */
 	public String getSelectSQL(DataService ds, String table, String[] fields, SearchConstraint[] constraints, Map<String, Object> params) {
 		List<Object> values = new ArrayList<>();
@@ -95,11 +69,6 @@ public enum DatabaseDriver {
 		}
 
 		String select = sql.toString();
-		Object limit = params != null ? params.get("limit") : null;
-		if (limit != null && Integer.parseInt(limit.toString()) > 0) {
-			select = limit(select);
-			values.add(Integer.valueOf(limit.toString()));
-		}
 		DBUtil.setParameters(select, values);
 		return select;
 	}

@@ -13,10 +13,7 @@ import com.progress.open4gl.ProDataGraph;
 import com.progress.open4gl.ProDataObjectMetaData;
 import com.welmeren.technology.foundation.dataservice.entity.DataService;
 import com.welmeren.technology.foundation.dataservice.entity.DataServicePK;
-import com.welmeren.technology.foundation.dataservice.service.DataServiceService;
 import com.welmeren.technology.foundation.dataset.DefaultDataset;
-import com.welrelia.foundation.volume.service.SiteService;
-import com.welrelia.foundation.volume.service.VolumeService;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -30,8 +27,6 @@ import org.junit.jupiter.api.io.TempDir;
 import host.AppServerProxyStandIn;
 import host.DataServiceServiceStandIn;
 import host.Host;
-import host.SiteServiceStandIn;
-import host.VolumeServiceStandIn;
 
 /**
  * 3.J9: a Progress AppServer data service from a script. The provider loads the proxy jar found in
@@ -49,12 +44,7 @@ class AppServerProviderTest {
 
 	@BeforeEach
 	void bindHost() {
-		VolumeServiceStandIn volumes = new VolumeServiceStandIn();
-		volumes.paths.put("Default", volume.toString());
-		Host.bind(VolumeService.class, volumes);
-		Host.bind(SiteService.class, new SiteServiceStandIn());
-		dataServices = new DataServiceServiceStandIn();
-		Host.bind(DataServiceService.class, dataServices);
+		dataServices = ScriptHost.bindDataServices(volume);
 		AppServerProxyStandIn.CUSTOMERS.clear();
 		AppServerProxyStandIn.CREATED.clear();
 	}

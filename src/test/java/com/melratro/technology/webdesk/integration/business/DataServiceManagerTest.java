@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.melratro.technology.webdesk.integration.model.DataServiceEnum;
 import com.welmeren.technology.foundation.dataservice.entity.DataService;
 import com.welmeren.technology.foundation.dataservice.entity.DataServicePK;
-import com.welmeren.technology.foundation.dataservice.service.DataServiceService;
-import com.welrelia.foundation.volume.service.SiteService;
-import com.welrelia.foundation.volume.service.VolumeService;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -22,8 +19,6 @@ import org.junit.jupiter.api.io.TempDir;
 import host.AppServerProxyStandIn;
 import host.DataServiceServiceStandIn;
 import host.Host;
-import host.SiteServiceStandIn;
-import host.VolumeServiceStandIn;
 
 /**
  * 3.J8 rules of the script ServiceManager: one provider per name and company, unknown names and
@@ -38,12 +33,7 @@ class DataServiceManagerTest {
 
 	@BeforeEach
 	void bindHost() {
-		VolumeServiceStandIn volumes = new VolumeServiceStandIn();
-		volumes.paths.put("Default", volume.toString());
-		Host.bind(VolumeService.class, volumes);
-		Host.bind(SiteService.class, new SiteServiceStandIn());
-		dataServices = new DataServiceServiceStandIn();
-		Host.bind(DataServiceService.class, dataServices);
+		dataServices = ScriptHost.bindDataServices(volume);
 	}
 
 	private DataService register(String name, long company, DataServiceEnum type) {

@@ -6,11 +6,19 @@ import com.melratro.technology.webdesk.dataset.business.DatasetManagerBI;
 import com.welmeren.technology.foundation.sdk.service.vo.UserVO;
 import com.welmeren.technology.wcm.sdk.service.WCMSDK;
 
+import com.welmeren.technology.foundation.dataservice.service.DataServiceService;
+import com.welrelia.foundation.volume.service.SiteService;
+import com.welrelia.foundation.volume.service.VolumeService;
+
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
+import host.DataServiceServiceStandIn;
 import host.DatasetManagerBIStandIn;
 import host.Host;
+import host.SiteServiceStandIn;
+import host.VolumeServiceStandIn;
 import host.WCMSDKStandIn;
 
 /**
@@ -20,6 +28,17 @@ import host.WCMSDKStandIn;
 final class ScriptHost {
 
 	private ScriptHost() {
+	}
+
+	/** Binds the volume (its "Default" folder is the given one), the site and a data-service bean. */
+	static DataServiceServiceStandIn bindDataServices(Path volume) {
+		VolumeServiceStandIn volumes = new VolumeServiceStandIn();
+		volumes.paths.put("Default", volume.toString());
+		Host.bind(VolumeService.class, volumes);
+		Host.bind(SiteService.class, new SiteServiceStandIn());
+		DataServiceServiceStandIn dataServices = new DataServiceServiceStandIn();
+		Host.bind(DataServiceService.class, dataServices);
+		return dataServices;
 	}
 
 	static CustomizationManagerImpl load(long companyId, String... scripts) throws Exception {

@@ -8,9 +8,6 @@ import com.melratro.technology.webdesk.customization.CustomizationManagerImpl;
 import com.melratro.technology.webdesk.integration.model.DataServiceEnum;
 import com.welmeren.technology.foundation.dataservice.entity.DataService;
 import com.welmeren.technology.foundation.dataservice.entity.DataServicePK;
-import com.welmeren.technology.foundation.dataservice.service.DataServiceService;
-import com.welrelia.foundation.volume.service.SiteService;
-import com.welrelia.foundation.volume.service.VolumeService;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -24,8 +21,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import host.DataServiceServiceStandIn;
 import host.Host;
-import host.SiteServiceStandIn;
-import host.VolumeServiceStandIn;
 
 /**
  * 3.J10: a SOAP data service from a script. The Axis stubs are generated from the WSDL of a
@@ -43,12 +38,7 @@ class WebServiceProviderTest {
 
 	@BeforeEach
 	void bindHost() {
-		VolumeServiceStandIn volumes = new VolumeServiceStandIn();
-		volumes.paths.put("Default", volume.toString());
-		Host.bind(VolumeService.class, volumes);
-		Host.bind(SiteService.class, new SiteServiceStandIn());
-		dataServices = new DataServiceServiceStandIn();
-		Host.bind(DataServiceService.class, dataServices);
+		dataServices = ScriptHost.bindDataServices(volume);
 		WSWrapperFactory.getInstance().clear();
 	}
 
