@@ -26,20 +26,19 @@ public class SearchConstraint implements Serializable {
 
 	/**
 	 * Reads the serialized form that {@link #toString()} writes: a JSON object with the keys
-	 * fieldName (or _field), initialValue (or _initialValue), finalValue (or _finalValue),
-	 * constraintType (or _type) and likeSearch (or _likeSearch).
+	 * fieldName, initialValue, finalValue, constraintType and likeSearch.
 	 */
 	public SearchConstraint(String serialized) {
 		JSONObject json = new JSONObject(serialized);
-		this.fieldName = text(json, "fieldName", "_field");
-		this.initialValue = text(json, "initialValue", "_initialValue");
-		this.finalValue = text(json, "finalValue", "_finalValue");
+		this.fieldName = text(json, "fieldName");
+		this.initialValue = text(json, "initialValue");
+		this.finalValue = text(json, "finalValue");
 		if (this.finalValue == null) {
 			this.finalValue = this.initialValue;
 		}
-		String type = text(json, "constraintType", "_type");
+		String type = text(json, "constraintType");
 		this.constraintType = type == null ? ConstraintType.MUST : getConstraintTypeValue(type);
-		this.likeSearch = json.optBoolean("likeSearch", json.optBoolean("_likeSearch", false));
+		this.likeSearch = json.optBoolean("likeSearch", false);
 	}
 
 	public SearchConstraint(String fieldName, String initialValue, String finalValue, ConstraintType constraintType) {
@@ -54,8 +53,8 @@ public class SearchConstraint implements Serializable {
 		this.likeSearch = likeSearch;
 	}
 
-	private static String text(JSONObject json, String key, String altKey) {
-		Object value = json.has(key) ? json.get(key) : json.opt(altKey);
+	private static String text(JSONObject json, String key) {
+		Object value = json.opt(key);
 		return value == null || value == JSONObject.NULL ? null : value.toString();
 	}
 
