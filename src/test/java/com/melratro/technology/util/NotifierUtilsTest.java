@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -18,6 +19,7 @@ import com.melratro.technology.webdesk.foundation.business.GroupBI;
 import com.melratro.technology.webdesk.foundation.model.Group;
 import com.melratro.technology.webdesk.i18n.business.I18nServiceBI;
 import com.melratro.technology.webdesk.notification.ECMNotificationType;
+import com.melratro.technology.webdesk.workflow.business.ProcessDefinitionVersionBI;
 import com.melratro.technology.webdesk.workflow.business.WorkflowProcessEventBI;
 import com.melratro.technology.webdesk.workflow.business.WorkflowRoleBI;
 import com.melratro.technology.webdesk.workflow.model.ProcessDefinition;
@@ -34,6 +36,7 @@ import com.welmeren.technology.foundation.security.vo.FDNUserVO;
 import host.GroupBIStandIn;
 import host.Host;
 import host.I18nServiceBIStandIn;
+import host.ProcessDefinitionVersionBIStandIn;
 import host.SecurityServiceStandIn;
 import host.WorkflowProcessEventBIStandIn;
 import host.WorkflowRoleBIStandIn;
@@ -50,6 +53,7 @@ class NotifierUtilsTest {
 		SecurityServiceStandIn security = new SecurityServiceStandIn();
 		security.users.put("3/ana", new FDNUserVO("ana", "Ana Souza"));
 		security.users.put("3/bob", new FDNUserVO("bob", null));
+		security.locales.put("ana", Locale.US);
 		Host.bind("java:global/welrelia/foundation/service/Security", SecurityService.class, security);
 
 		GroupBIStandIn groups = new GroupBIStandIn();
@@ -118,6 +122,18 @@ class NotifierUtilsTest {
 		NotifierUtils.addPoolDescription(pool, ttc, 3L);
 		assertEquals("Gerente", pool.get("WDK_TaskGroup"));
 		assertEquals("Gerente", pool.get("WDK_TaskPaper"));
+	}
+
+	@Test
+	void taskAlertCarriesTheStateDescriptionAndTheLink() {
+		Host.bind(ProcessDefinitionVersionBI.class, new ProcessDefinitionVersionBIStandIn());
+		ProcessState ps = new ProcessState(3L, "compras", 4, 5);
+		ps.setStateDescription("Manager approval");
+
+		GenericAlertObject task = NotifierUtils.getTaskAlertObject(ECMNotificationType.NEW_TASK, 1201, 77, ps, "http://ecm/tasks/1201", "ana");
+
+		assertEquals("Manager approval", task.getAlertObjectDescription());
+		assertEquals("http://ecm/tasks/1201", task.getAlertObjectLink());
 	}
 
 	@Test

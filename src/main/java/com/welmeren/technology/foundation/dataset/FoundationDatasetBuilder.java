@@ -2,9 +2,9 @@ package com.welmeren.technology.foundation.dataset;
 
 import java.io.Serializable;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +19,8 @@ import com.welmeren.technology.foundation.common.ServiceLocator;
  * Base of the datasets read with SQL from the platform's own tables. The subclass names the
  * columns (getSQLFieldName), writes the values as SQL literals (getSQLFieldValue) and builds the
  * SELECT ... FROM part; this class adds WHERE (the company and the constraints), GROUP BY and
- * ORDER BY, runs the query on the read-only data source and returns the rows.
+ * ORDER BY, runs the query on the read-only data source with the company id as its parameter and
+ * returns the rows.
  * <p>
  * The pseudo constraints sqlLimit (initial value = maximum number of rows), onlyMainCards and
  * userSecurityId are not columns and are taken out before the query is built. Fields the
@@ -33,8 +34,6 @@ public abstract class FoundationDatasetBuilder implements DatasetBuilderInterfac
 
 	/** The data source the queries run on. */
 	public static final String DATASOURCE_JNDI = "java:/jdbc/WelreliaDSRO";
-
-	private long companyId;
 
 	/** The SQL column (or expression) of a dataset field; null when the field is unknown. */
 	public abstract String getSQLFieldName(String constraintFieldName);
@@ -62,13 +61,14 @@ public abstract class FoundationDatasetBuilder implements DatasetBuilderInterfac
 	}
 
 	/**
-	 * The condition of the query, without the WHERE keyword: the company, then each MUST and
-	 * MUST_NOT constraint joined by AND, then the SHOULD constraints joined by OR in one group.
+	 * The condition of the query, without the WHERE keyword: the company (the query's parameter),
+	 * then each MUST and MUST_NOT constraint joined by AND, then the SHOULD constraints joined by
+	 * OR in one group.
 	 * Constraints on unknown fields are left out.
 	 */
 	protected String buildWhereClause(List<SearchConstraint> constraintsList) {
 		StringBuilder where = new StringBuilder();
-		where.append(getCompanyIdFieldName()).append(" = ").append(companyId);
+		where.append(getCompanyIdFieldName()).append(" = ?");
 
 		List<String> should = new ArrayList<String>();
 		for (SearchConstraint constraint : constraintsList) {
@@ -145,7 +145,6 @@ public abstract class FoundationDatasetBuilder implements DatasetBuilderInterfac
 
 	/** The SQL statement of the dataset, with sqlLimit, onlyMainCards and userSecurityId already taken out. */
 	protected String buildQuery(long companyId, String[] fields, List<SearchConstraint> constraints, String[] sortFields) {
-		this.companyId = companyId;
 		String[] known = null;
 		if (fields != null) {
 			List<String> mapped = new ArrayList<String>();
@@ -184,11 +183,12 @@ public abstract class FoundationDatasetBuilder implements DatasetBuilderInterfac
 		DefaultDataset dataset = new DefaultDataset();
 		try {
 			DataSource ds = (DataSource) ServiceLocator.getInstance().getService(DATASOURCE_JNDI);
-			try (Connection conn = ds.getConnection(); Statement st = conn.createStatement()) {
+			try (Connection conn = ds.getConnection(); PreparedStatement st = conn.prepareStatement(sql)) {
+				st.setLong(1, companyId);
 				if (sqlLimit > 0) {
 					st.setMaxRows(sqlLimit);
 				}
-				try (ResultSet rs = st.executeQuery(sql)) {
+				try (ResultSet rs = st.executeQuery()) {
 					ResultSetMetaData md = rs.getMetaData();
 					int count = md.getColumnCount();
 					String[] names = getResultFields();

@@ -22,7 +22,8 @@ import net.oauth.SimpleOAuthValidator;
 /**
  * An OAuth 1.0 protected API on loopback for the tests. It checks each request's signature with
  * the consumer and token secrets it knows and answers "METHOD path user=... body=...", where user
- * is the decrypted eventAppImp parameter; a bad signature gets 401.
+ * is the expected login when the eventAppImp parameter is that login encrypted, "?" when it is
+ * something else; a bad signature gets 401.
  */
 final class OAuthApiServer implements AutoCloseable {
 
@@ -30,8 +31,10 @@ final class OAuthApiServer implements AutoCloseable {
 
 	private final HttpServer server;
 	private final OAuthAccessor accessor;
+	private final String login;
 
-	OAuthApiServer(String consumerKey, String consumerSecret, String token, String tokenSecret) throws IOException {
+	OAuthApiServer(String consumerKey, String consumerSecret, String token, String tokenSecret, String login) throws IOException {
+		this.login = login;
 		accessor = new OAuthAccessor(new OAuthConsumer(null, consumerKey, consumerSecret, null));
 		accessor.accessToken = token;
 		accessor.tokenSecret = tokenSecret;
@@ -66,7 +69,7 @@ final class OAuthApiServer implements AutoCloseable {
 		try {
 			new SimpleOAuthValidator().validateMessage(message, accessor);
 			String user = message.getParameter("eventAppImp");
-			answer = ex.getRequestMethod() + " " + path + " user=" + (user == null ? "-" : Encrypter.decriptar(USER_KEY, user)) + " body=" + body;
+			answer = ex.getRequestMethod() + " " + path + " user=" + (user == null ? "-" : user.equals(Encrypter.encriptar(USER_KEY, login)) ? login : "?") + " body=" + body;
 			status = 200;
 		} catch (Exception e) {
 			answer = "rejected: " + e;

@@ -26,7 +26,7 @@ class OAuthUtilTest {
 
 	@Test
 	void customizationScriptCallsApiAsCurrentUser() throws Exception {
-		try (OAuthApiServer server = new OAuthApiServer("ck", "cs", "tok", "ts")) {
+		try (OAuthApiServer server = new OAuthApiServer("ck", "cs", "tok", "ts", "ana")) {
 			WCMSDKStandIn sdk = new WCMSDKStandIn();
 			sdk.currentUser = new UserVO(7L, "u1", "ana", "Ana");
 			sdk.serverURL = server.host();
@@ -56,7 +56,7 @@ class OAuthUtilTest {
 
 	@Test
 	void plainApiConsumerSendsNoUserAndGenericConsumerSignsFullUrls() throws Exception {
-		try (OAuthApiServer server = new OAuthApiServer("ck", "cs", "tok", "ts")) {
+		try (OAuthApiServer server = new OAuthApiServer("ck", "cs", "tok", "ts", "ana")) {
 			OAuthUtil util = new OAuthUtil(server.host(), null);
 
 			assertEquals("GET /api/ping user=- body=", util.getNewAPIConsumer("ck", "cs", "tok", "ts").get("/ping"));
@@ -67,7 +67,7 @@ class OAuthUtilTest {
 
 	@Test
 	void rejectedCallReturnsErrorText() throws Exception {
-		try (OAuthApiServer server = new OAuthApiServer("ck", "cs", "tok", "ts")) {
+		try (OAuthApiServer server = new OAuthApiServer("ck", "cs", "tok", "ts", "ana")) {
 			String answer = new OAuthUtil(server.host(), "ana").getNewAPIConsumer("ck", "wrong", "tok", "ts").get("/ping");
 
 			assertTrue(answer.startsWith("Could not call the requested method: "), answer);

@@ -237,6 +237,8 @@ public class DocumentDto implements Serializable, Cloneable
         setNotificationDays(documento.getNotificationDays());
         setQuota(documento.getQuota());
         setPublicDocument(documento.isPublicDocument());
+        setPriority(documento.getPriority());
+        setAtualizationId(documento.getAtualizationId());
        
 	}
 

@@ -31,16 +31,4 @@ public final class Encrypter {
 			throw ex;
 		}
 	}
-
-	public static String decriptar(byte[] key, String encrypted) throws FDNEncryptorException {
-		try {
-			Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, ALGORITHM));
-			return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
-		} catch (Exception e) {
-			FDNEncryptorException ex = new FDNEncryptorException();
-			ex.initCause(e);
-			throw ex;
-		}
-	}
 }

@@ -27,14 +27,14 @@ class DocumentDtoTest {
 		d.setKeyWord("contrato");
 		d.setSize(2048F);
 		d.setDownloadEnabled(null);
+		d.setPriority(3);
+		d.setAtualizationId(9);
 		return d;
 	}
 
 	@Test
 	void documentRoundTripKeepsItsValues() {
 		DocumentDto dto = new DocumentDto(document());
-		dto.setAtualizationId(7);
-		dto.setPriority(2);
 
 		assertEquals(42, dto.getDocumentId());
 		assertFalse(dto.getDownloadEnabled(), "a document without the flag cannot be downloaded");
@@ -46,8 +46,8 @@ class DocumentDtoTest {
 		assertEquals("Contrato 42", back.getDocumentDescription());
 		assertEquals("contrato", back.getKeyWord());
 		assertEquals(2048F, back.getSize());
-		assertEquals(7, back.getAtualizationId());
-		assertEquals(2, back.getPriority());
+		assertEquals(9, back.getAtualizationId());
+		assertEquals(3, back.getPriority());
 		assertFalse(back.getDownloadEnabled());
 	}
 
