@@ -50,6 +50,7 @@ class FileCompare {
                     bis.close();
                     fis.close();
                 } catch (FileNotFoundException fnfe) {
+                    return false;
                 }
 
                 ret = checksum1.getValue() == checksum2.getValue();
