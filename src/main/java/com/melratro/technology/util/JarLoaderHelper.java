@@ -70,11 +70,11 @@ public class JarLoaderHelper {
                 String tempName = "tmp";
                 // name the copy after the parent directory and file name
                 if (f.getAbsolutePath().lastIndexOf(File.separator) > 0) {
-                    // The copy is named after the parent directory and the file name. For example,
-                    // "/opt/app/lib/x.jar" takes "/lib/x.jar", which becomes "_lib_x.jar", giving
-                    // "tmp_lib_x.jar". A file directly under the root has its last separator at
-                    // index 0 and takes the else branch.
-                    tempName = tempName + f.getAbsolutePath().substring(f.getAbsolutePath().lastIndexOf(File.separator, f.getAbsolutePath().lastIndexOf(File.separator) - 1)).replace(File.separator, "_");
+                    // The copy is named after a hash of the full path, the parent directory and the
+                    // file name. For example, "/opt/app/lib/x.jar" takes "/lib/x.jar", which becomes
+                    // "_lib_x.jar", giving "tmp_<hash>_lib_x.jar". A file directly under the root has
+                    // its last separator at index 0 and takes the else branch.
+                    tempName = tempName + "_" + Integer.toHexString(f.getAbsolutePath().hashCode()) + f.getAbsolutePath().substring(f.getAbsolutePath().lastIndexOf(File.separator, f.getAbsolutePath().lastIndexOf(File.separator) - 1)).replace(File.separator, "_");
                 } else {
                     tempName = tempName + "_" + f.getAbsolutePath();
                 }
@@ -159,12 +159,6 @@ public class JarLoaderHelper {
 
                 stubDescription.put(className, items);
             }
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        } catch (MalformedURLException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
         } finally {
             if (jar != null) {
                 try {
@@ -173,11 +167,10 @@ public class JarLoaderHelper {
                 }
             }
 
-        }
-
-        // Unloads only when this call did the loading.
-        if (!classLoaderAvailable) {
-            this.unload();
+            // Unloads only when this call did the loading.
+            if (!classLoaderAvailable) {
+                this.unload();
+            }
         }
 
         return stubDescription;
