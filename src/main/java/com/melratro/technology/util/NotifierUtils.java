@@ -133,10 +133,11 @@ public class NotifierUtils {
 	}
 
 	private static String getProcessRequester(long companyId, WorkflowProcess workflowProcess) {
-		// A requester that is not found makes the dereference below throw.
-		// addDefaultWorkflowParams catches it, so WDK_ProcessRequester and every later key stay
-		// unset.
+		// A requester that is not found gives null, and the later keys are still set.
 		FDNUserVO user = getSecurityService().findUserByCode(companyId, workflowProcess.getRequesterId());
+		if (user == null) {
+			return null;
+		}
 		return (user.getFullName() != null) ? user.getFullName() : user.getUserCode();
 	}
 

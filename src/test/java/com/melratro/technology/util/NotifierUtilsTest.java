@@ -104,6 +104,17 @@ class NotifierUtilsTest {
 	}
 
 	@Test
+	void requesterNotFoundStillLeavesTheProcessKeys() {
+		WorkflowProcess wp = process();
+		wp.setRequesterId("ghost");
+		Map<String, String> data = new HashMap<>();
+		NotifierUtils.addDefaultWorkflowParams(3L, data, null, new ProcessDefinition(3L, "compras"), null,
+				new ProcessTask(3L, 77, 2, 0, "ana"), wp, null, "", "");
+		assertNull(data.get("WDK_ProcessRequester"));
+		assertEquals("77", data.get("processInstanceId"));
+	}
+
+	@Test
 	void poolTasksAreNamedAfterTheirGroupOrRole() {
 		Map<String, String> data = new HashMap<>();
 		NotifierUtils.addDefaultWorkflowParams(3L, data, new FDNUserVO("dest", "Destino"), new ProcessDefinition(3L, "compras"), null,
