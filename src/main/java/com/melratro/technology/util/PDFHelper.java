@@ -33,9 +33,9 @@ public class PDFHelper {
 	 */
 	public static boolean isEncrypted(File pdfFile) throws IOException {
 		try {
-			PDDocument.loadNonSeq(pdfFile, null, null);
+			PDDocument.loadNonSeq(pdfFile, null, null).close();
 		} catch (IOException e) {
-			if (e.getMessage().contains("CryptographyException")) {
+			if (e.getMessage() != null && e.getMessage().contains("CryptographyException")) {
 				return true;
 			}
 		} catch (Exception e) {
@@ -70,6 +70,9 @@ public class PDFHelper {
 					aux++;
 				} else {
 					aux = 0;
+					if (buffer[i] == enc[0]) {
+						version[aux++] = buffer[i];
+					}
 				}
 				if (aux >= 8) {
 					break;

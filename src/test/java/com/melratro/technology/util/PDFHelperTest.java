@@ -52,6 +52,7 @@ class PDFHelperTest {
 	@Test
 	void versionMarkerFoundAfterStrayMatchOrAcrossReads() throws Exception {
 		assertTrue(PDFHelper.isOldVersion(write("stray.pdf", "junk%x\n%PDF-1.3\n".getBytes(StandardCharsets.ISO_8859_1))));
+		assertTrue(PDFHelper.isOldVersion(write("twice.pdf", "%%PDF-1.3\n".getBytes(StandardCharsets.ISO_8859_1))));
 
 		byte[] split = new byte[8200];
 		Arrays.fill(split, (byte) ' ');
