@@ -44,4 +44,23 @@ public class FormThemePK implements Serializable {
         this.formThemeId = formThemeId;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FormThemePK)) {
+            return false;
+        }
+        FormThemePK that = (FormThemePK) other;
+        return companyId == that.companyId && formThemeId == that.formThemeId;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (int) (companyId ^ (companyId >>> 32));
+        result = 31 * result + formThemeId;
+        return result;
+    }
+
 }
