@@ -172,8 +172,10 @@ public class CustomizationManagerImpl implements CustomizationManager {
 				log.debug(LogMessageFormatter.trace(this, "loadScripts", "Foram registrados "+scripts.size()+" com sucesso."));
 			}
 		} catch (Exception e) {
-			log.debug(LogMessageFormatter.trace(this, "Erro durante registro de eventos implementados para esta Solicitação", "Falha na compilação do script "+scriptToCompile));
-			throw new WorkflowCustomizationException(I18nService.translate("Não foi possível compilar os scripts para customização '{0}'.", customization.getClass().getName()));
+			log.error(LogMessageFormatter.trace(this, "Erro durante registro de eventos implementados para esta Solicitação", "Falha na compilação do script "+scriptToCompile), e);
+			WorkflowCustomizationException wce = new WorkflowCustomizationException(I18nService.translate("Não foi possível compilar os scripts para customização '{0}'.", customization.getClass().getName()));
+			wce.initCause(e);
+			throw wce;
 		}
 	}
 
