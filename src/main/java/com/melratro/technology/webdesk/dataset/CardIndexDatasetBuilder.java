@@ -271,8 +271,8 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 			JSChronos js1 = JSChronos.getChronos("CardIndexDataset.addRows");
 			// With a limit set and no cards found, a single empty row is returned
 			if (documents.size() == 0 && fields.length > 0 && sqlLimit > 0) {
-				Object[] values = new Object[fields.length + 6];
-				for (int i = 0; i < fields.length; i++) {
+				Object[] values = new Object[notPrincipalTable ? this.getColumnsCount() : fields.length + 6];
+				for (int i = 0; i < values.length; i++) {
 					Object value = "";
 					values[i] = value;
 				}				
@@ -452,14 +452,14 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 								if(a == 0) {
 									value = ID;
 								}else {
-									value = record.get(this.getColumnName(a) + "___" + ID);
+									value = record != null ? record.get(this.getColumnName(a) + "___" + ID) : null;
 								}
 								values[a] = value;
 							}
 							this.addRow(values);
 						} 
 						
-						if (sqlLimit > 0 && this.getRowsCount() == sqlLimit){
+						if (sqlLimit > 0 && this.getRowsCount() >= sqlLimit){
 							break;
 						}
 					}
@@ -469,6 +469,7 @@ public class CardIndexDatasetBuilder implements DatasetBuilderInterface, Seriali
 				}
 			} catch (Exception e) {
 				log.error("Error loading data for card index " + e, e);
+				throw new RuntimeException(e);
 			} finally {
 				if (js1 != null) {
 					js1.interrupt();

@@ -117,13 +117,15 @@ class CardIndexDatasetBuilderTest {
 		SearchConstraint[] child = { must("tablename", "items"), must("metadata#version", "1"), must("metadata#id", "1") };
 		DefaultDataset all = builder.buildDataset(7, "100", null, child, null, null);
 		assertArrayEquals(new String[] { "wdk_sequence_id", "item", "qty" }, all.getColumnsName());
-		assertEquals(2, all.getRowsCount());
+		assertEquals(4, all.getRowsCount());
 		assertArrayEquals(new Object[] { 1, "pen", "3" }, all.getValues()[0]);
 		assertArrayEquals(new Object[] { 2, "ink", "5" }, all.getValues()[1]);
+		// card 3 has no child values: its rows come back empty instead of cutting the dataset short
+		assertArrayEquals(new Object[] { 2, null, null }, all.getValues()[3]);
 
 		DefaultDataset items = builder.buildDataset(7, "100", new String[] { "item" }, new SearchConstraint[] { must("tablename", "items"),
 				must("metadata#version", "1"), must("metadata#id", "1") }, null, null);
-		assertEquals(2, items.getRowsCount());
+		assertEquals(4, items.getRowsCount());
 		assertArrayEquals(new Object[] { 2, "ink", null }, items.getValues()[1]);
 	}
 
