@@ -74,7 +74,7 @@ public class DatasetFactory {
 	    	}
 			resultDataset = datasetBI.getDataset(this.companyId, name, fields, constraints, order, useMobileSyncConstraints);
 		} catch(Exception e1){
-			logger.warn("Possível problema de classloader na execução do dataset " + name + ". Tentando novamente...");
+			logger.warn("Possível problema de classloader na execução do dataset " + name + ". Tentando novamente...", e1);
 			
 			Dataset dataset = datasetBI.findActiveByPK(this.companyId, name);
 			// When no dataset is found, this returns null without running a builder.
@@ -97,7 +97,11 @@ public class DatasetFactory {
 				if (useMobileSyncConstraints == false) {
 					logger.info("Builder rodando sem o mobile ");
 	                MDC.put("welrelia.custom.param", "datasetId = " +name);
-	                resultDataset = builder.buildDataset(companyId, dataset.getDatasetImpl(), fields, constraints, order, dataset.getListId());
+	                try {
+	                    resultDataset = builder.buildDataset(companyId, dataset.getDatasetImpl(), fields, constraints, order, dataset.getListId());
+	                } finally {
+	                    MDC.remove("welrelia.custom.param");
+	                }
 				} else {
 					resultDataset = datasetBI.getMobileSyncConstraints(companyId, builder, dataset, fields, constraints, order);
 				}
