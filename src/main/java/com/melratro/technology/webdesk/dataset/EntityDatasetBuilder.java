@@ -277,7 +277,7 @@ public class EntityDatasetBuilder implements DatasetBuilderInterface, Serializab
 
        LoggerFactory.getLogger(this.getClass()).info("Querying Database: " + queryString);
 
-        List<Object> result = null;
+        List<Object> result = new ArrayList<Object>();
         try {
             if (sqlLimit > 0 && !entityName.equalsIgnoreCase("Document")) {
                 result = queryBI.executeListQuery(queryString.toString(), paramMap, sqlLimit);
