@@ -37,6 +37,9 @@ public class GroupDatasetBuilder extends FoundationDatasetBuilder {
 				|| constraintFieldName.equals("groupDescription")) {
 			// Aspas simples do valor sao duplicadas para formar um literal SQL valido
 			ret = "'" + String.valueOf(value).replace("'", "''") + "'";
+		} else if (constraintFieldName.equals("groupPK.companyId")
+				|| constraintFieldName.equals("companyId")) {
+			ret = String.valueOf(Long.parseLong(value.trim()));
 		} else {
 			ret = value;
 		}
