@@ -101,6 +101,9 @@ public class MetaListDatasetBuilder implements DatasetBuilderInterface, Serializ
 			//Validacao das permissoes do usuario para visualizar o dataset/Ficha Corporativa
 			Document doc = documentBI.findActiveVersionDocument(companyId, Integer.parseInt(conf));
 
+			if (doc == null) {
+				throw new Exception("Ficha corporativa nao encontrada: " + conf);
+			}
 			listId = doc.getMetaListId();
 			onlyActiveVersion = (doc != null) && (doc.getOnlyActiveRows() != null) && doc.getOnlyActiveRows();
 
