@@ -46,6 +46,10 @@ public class FormDatasetVO implements Serializable {
 		return version;
 	}
 
+	public void setVersion(int version) {
+		this.version = version;
+	}
+
 	public String getDatasetId() {
 		return datasetId;
 	}
