@@ -37,7 +37,7 @@ public class DocAPI {
 			userId = vo.getUserCode();
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
