@@ -176,9 +176,8 @@ public class DocumentDto implements Serializable, Cloneable
         setLanguageId(documento.getLanguageId()); 
         setDownloadEnabled(documento.getDownloadEnabled());      
         setInternalVisualizer(documento.isInternalVisualizer());
-    	// Identity comparison with Boolean.TRUE. Only the cached TRUE instance, which autoboxing
-    	// and Boolean.valueOf return, keeps the watermark. Null or FALSE stores null here.
-    	setWatermarkId(Boolean.TRUE == documento.isInternalVisualizer() ?  documento.getWatermarkId() : null);
+    	// Only a true internalVisualizer keeps the watermark. Null or FALSE stores null here.
+    	setWatermarkId(Boolean.TRUE.equals(documento.isInternalVisualizer()) ?  documento.getWatermarkId() : null);
         setHashAnnotations(documento.getHashAnnotations());
         setApproved(documento.getApproved());
         setApprovedDate(documento.getApprovedDate()); 
@@ -301,9 +300,9 @@ public class DocumentDto implements Serializable, Cloneable
 		doc.setPermissionType(getPermissionType());
 		doc.setRestrictionType(getRestrictionType());
 		doc.setInternalVisualizer(getInternalVisualizer());
-		// Same rule as the constructor: the watermark goes through only when internalVisualizer is
-		// the Boolean.TRUE instance. Otherwise the entity gets null.
-		doc.setWatermarkId(Boolean.TRUE == getInternalVisualizer() ?  getWatermarkId() : null);
+		// The watermark goes through only when internalVisualizer is true. Otherwise the entity
+		// gets null.
+		doc.setWatermarkId(Boolean.TRUE.equals(getInternalVisualizer()) ?  getWatermarkId() : null);
 		doc.setHashAnnotations(getHashAnnotations());
 		doc.setPdfRenderEngine(getPdfRenderEngine());
 		doc.setImutable(getImutable());
@@ -370,6 +369,7 @@ public class DocumentDto implements Serializable, Cloneable
 		if(getPhisicalFileSize() == null)
 		{
 			setPhisicalFileSize(0F);
+			doc.setSize(getPhisicalFileSize());
 		}
 
 		// These fields are copied after the defaulting steps. Their relative order does not matter
