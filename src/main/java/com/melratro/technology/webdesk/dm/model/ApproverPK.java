@@ -132,7 +132,7 @@ public class ApproverPK implements Serializable, Cloneable {
             return false;
         }
         
-        if (colleagueId != null && !colleagueId.equals(other.colleagueId)) {
+        if (colleagueId == null ? other.colleagueId != null : !colleagueId.equals(other.colleagueId)) {
             return false;
         }
         
