@@ -142,4 +142,8 @@ public class DocumentAnnotation implements Serializable {
 	public void setParentAnnotsationId(int parentAnnotationId) {
 		this.parentAnnotationId = parentAnnotationId;
 	}
+
+	public void setParentAnnotationId(int parentAnnotationId) {
+		this.parentAnnotationId = parentAnnotationId;
+	}
 }
