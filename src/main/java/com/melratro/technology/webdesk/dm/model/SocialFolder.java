@@ -140,8 +140,13 @@ public class SocialFolder implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return socialFolderPK != null ? socialFolderPK.hashCode() : 0;
+    }
+
+    @Override
     public String toString() {
-        return "com.melratro.technology.webdesk.model.SocialFolder[socialFolderPK=" + socialFolderPK.toString() + "]";
+        return "com.melratro.technology.webdesk.model.SocialFolder[socialFolderPK=" + socialFolderPK + "]";
     }
 
 }
