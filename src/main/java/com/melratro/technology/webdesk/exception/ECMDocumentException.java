@@ -7,8 +7,8 @@ public class ECMDocumentException extends ECMException {
 
 	private static final long serialVersionUID = 1L;
 	/**
-	 * Shadows the superclass message. The constructors that take a message fill it, so after the
-	 * Throwable constructor getMessage returns null until setMessage is called.
+	 * Shadows the superclass message. The constructors that take a message fill it, and the
+	 * Throwable constructor copies the message that the superclass built from the cause.
 	 */
 	private String message;
 
@@ -44,5 +44,6 @@ public class ECMDocumentException extends ECMException {
      */
     public ECMDocumentException(Throwable throwable) {
 		super(throwable);
+		this.message = super.getMessage();
 	}
 }
