@@ -519,18 +519,19 @@ public class HtmlMobileUtil {
 		File mobileFile = new File(mobilePath);
 		String mobileParent = mobileFile.getParent() + File.separator;
 		File tempMobileFile = new File(mobileParent, "Temp" + mobileFile.getName());
+		boolean completed = false;
 
 		try {
 			
 			Map<String, String> replaceMap = new HashMap<String, String>();
 			
-            replaceMap.put("#cardindex_title", documentDescription);					
+            replaceMap.put("#cardindex_title", StringEscapeUtils.escapeHtml4(documentDescription));					
 																	
             inputStream = new FileInputStream(mobilePath);
-			inputStreamReader = new InputStreamReader(inputStream, "ISO-8859-1");
+			inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
 			br = new BufferedReader(inputStreamReader);
 						
-        	pw = new PrintStream(tempMobileFile,"ISO-8859-1");
+        	pw = new PrintStream(tempMobileFile,"UTF-8");
 						
 			String currentLine = null;
 			while ((currentLine = br.readLine()) != null) {
@@ -543,6 +544,7 @@ public class HtmlMobileUtil {
 				}
 			}
 			
+			completed = true;
 		} catch (Exception ex) {
 			throw ex;
 		} finally {
@@ -559,8 +561,10 @@ public class HtmlMobileUtil {
 				inputStream.close();
 			}
 			
-			mobileFile.delete();
-			tempMobileFile.renameTo(new File(mobilePath));
+			if (completed) {
+				mobileFile.delete();
+				tempMobileFile.renameTo(new File(mobilePath));
+			}
 		}
 	}
 

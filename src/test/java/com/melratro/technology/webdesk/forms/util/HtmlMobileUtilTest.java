@@ -168,6 +168,9 @@ class HtmlMobileUtilTest {
 
 		new HtmlMobileUtil().updateCardIndexMobileHTML("Pedido novo", path);
 		assertTrue(Files.readString(Path.of(path)).contains("<h1>Pedido novo</h1>"));
+		new HtmlMobileUtil().generateMobileHTML(COMPANY, "ana", doc, List.<MobileCardFieldDto> of());
+		new HtmlMobileUtil().updateCardIndexMobileHTML("Pedido <não>", path);
+		assertTrue(Files.readString(Path.of(path)).contains("<h1>Pedido &lt;n&atilde;o&gt;</h1>"));
 
 		Files.writeString(new File(formFolder, "pedido.html").toPath(),
 				"<html><head>\n<link href=\"/style-guide/css/welrelia-style-guide.min.css\">\n</head><body></body></html>");
