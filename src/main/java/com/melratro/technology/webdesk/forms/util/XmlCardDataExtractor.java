@@ -92,8 +92,6 @@ public class XmlCardDataExtractor {
      * absolute path. Both inputs must exist, or an Exception naming the missing path is thrown.
      */
     private String htmlTransform(String xml, String xsl) throws Exception {
-        File html = File.createTempFile("wdk", "html");
-
         File xmlFile = new File(xml);
         File xslFile = new File(xsl);
 
@@ -110,7 +108,16 @@ public class XmlCardDataExtractor {
         // its own location.
         Transformer transformer = tFactory.newTransformer(new StreamSource(xslFile.toURI().toString()));
         
-        transformer.transform(new StreamSource(xmlFile.toURI().toString()), new StreamResult(new FileOutputStream(html)));
+        File html = File.createTempFile("wdk", "html");
+        FileOutputStream out = new FileOutputStream(html);
+        boolean done = false;
+        try {
+            transformer.transform(new StreamSource(xmlFile.toURI().toString()), new StreamResult(out));
+            done = true;
+        } finally {
+            out.close();
+            if (!done) html.delete();
+        }
 
         log.debug("htmlTransform - html.getAbsolutePath() " + html.getAbsolutePath());
         
@@ -124,12 +131,15 @@ public class XmlCardDataExtractor {
     public Map<String, String> extractXMLData(String xml, String xsl) throws Exception {
         log.debug("extractXMLData");
         Map<String, String> dados = new HashMap<String, String>();
+        String html = null;
         try {
-            String html = htmlTransform(xml,xsl);
+            html = htmlTransform(xml,xsl);
             log.debug("extractXMLData html " + html);
             dados = extractData(html);
         } catch (Exception e) {
             throw new Exception(e);
+        } finally {
+            if (html != null) new File(html).delete();
         }
         
         // Only keys containing "__", which are the child-table entries, are logged.
