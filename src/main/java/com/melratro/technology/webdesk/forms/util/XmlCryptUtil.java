@@ -32,8 +32,12 @@ public class XmlCryptUtil {
         int br = 0 ;
         
         
-        while ((br=bis.read(buffer)) != -1){
-            zos.write(buffer, 0, br);
+        try {
+            while ((br=bis.read(buffer)) != -1){
+                zos.write(buffer, 0, br);
+            }
+        } finally {
+            bis.close();
         }
         
         baos.close();
