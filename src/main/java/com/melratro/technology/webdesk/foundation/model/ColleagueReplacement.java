@@ -269,13 +269,12 @@ public class ColleagueReplacement implements Serializable {
 				+ replacementName + ", dataInicial=" + validationStartDate + ", dataFinal=" + validationFinalDate + "]";
 	}
 
-	// The hash depends only on id, matching equals. It reads id as a long, so it needs an assigned
-	// id.
+	// The hash depends only on id, matching equals. A null id contributes zero to the hash.
 	@Override
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + (int) (id ^ (id >>> 32));
+		result = prime * result + (id == null ? 0 : id.hashCode());
 		return result;
 	}
 
