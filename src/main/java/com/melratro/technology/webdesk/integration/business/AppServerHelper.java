@@ -195,7 +195,6 @@ public class AppServerHelper {
 		} finally {
 			if (!isLoaded) {
 				this.loader.unload();
-				this.loader = null;
 			}
 		}
 		return null; // in case of exception;
