@@ -73,10 +73,11 @@ public class ECMWsdlToJava {
 
 		String destPath = stubDir + "/temp";
 
-		// Every call writes to the same file, "binding", in the system temp directory.
+		// Every call writes to its own new "binding" file in the system temp directory.
 		if (dataService.getBinding() != null && !dataService.getBinding().isEmpty()) {
 			String bindDir = System.getProperty("java.io.tmpdir");
-			File bindingFile = new File(bindDir, "binding");
+			File bindingFile = File.createTempFile("binding", null, new File(bindDir));
+			bindingFile.deleteOnExit();
 
 			FileUtils.write(bindingFile, dataService.getBinding());
 
