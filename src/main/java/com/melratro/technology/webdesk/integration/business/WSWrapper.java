@@ -128,7 +128,7 @@ public class WSWrapper {
 			path = volumeService.getVolumePath(volumeService.findVolumeByCode(companyId, "Default"),
 					siteService.findSiteByCode(companyId, "Welrelia"));
 		} catch (FDNException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Could not resolve the volume path for the stub directory", e);
 		}
 
 		File stubRoot = new File(path, "wsstubs");
@@ -303,6 +303,13 @@ public class WSWrapper {
 
 		task.call();
 
+		if (axisFile != null) {
+			axisFile.delete();
+		}
+		if (jaxRPCFile != null) {
+			jaxRPCFile.delete();
+		}
+
 		boolean allOK = true;
 
 		if (!diagnostics.getDiagnostics().isEmpty()) {
@@ -324,24 +331,27 @@ public class WSWrapper {
 		File destFile = new File(stubDir, stubDir.getName() + ".jar");
 		JarOutputStream out = new JarOutputStream(new BufferedOutputStream(new FileOutputStream(destFile)));
 
-		Collection<File> classFiles = FileUtils.listFiles(binDir, new String[] { "class" }, true);
+		try {
+			Collection<File> classFiles = FileUtils.listFiles(binDir, new String[] { "class" }, true);
 
-		for (File classFile : classFiles) {
-			// The entry name is the path relative to binDir. For example, "/s/bin/a/B.class"
-			// becomes "a/B.class"; the +1 drops the separator. Zip entry names require '/'.
-			String fileName = classFile.getAbsolutePath().substring(binDir.getAbsolutePath().length() + 1);
+			for (File classFile : classFiles) {
+				// The entry name is the path relative to binDir. For example, "/s/bin/a/B.class"
+				// becomes "a/B.class"; the +1 drops the separator. Zip entry names require '/'.
+				String fileName = classFile.getAbsolutePath().substring(binDir.getAbsolutePath().length() + 1);
 
-			fileName = fileName.replace('\\', '/');
+				fileName = fileName.replace('\\', '/');
 
-			ZipEntry entry = new ZipEntry(fileName);
-			out.putNextEntry(entry);
+				ZipEntry entry = new ZipEntry(fileName);
+				out.putNextEntry(entry);
 
-			byte[] content = FileUtils.readFileToByteArray(classFile);
-			out.write(content);
-			out.closeEntry();
+				byte[] content = FileUtils.readFileToByteArray(classFile);
+				out.write(content);
+				out.closeEntry();
+			}
+			out.flush();
+		} finally {
+			out.close();
 		}
-		out.flush();
-		out.close();
 
 		FileUtils.deleteDirectory(workDir);
 		FileUtils.deleteDirectory(binDir);
@@ -379,29 +389,39 @@ public class WSWrapper {
 
 				out = new JarOutputStream(new BufferedOutputStream(new FileOutputStream(destFile)));
 
-				Collection<File> classFiles = FileUtils.listFiles(tmp, new String[] { "class" }, true);
+				try {
+					Collection<File> classFiles = FileUtils.listFiles(tmp, new String[] { "class" }, true);
 
-				for (File classFile : classFiles) {
-					String fileName = classFile.getAbsolutePath().substring(tmp.getAbsolutePath().length() + 1);
+					for (File classFile : classFiles) {
+						String fileName = classFile.getAbsolutePath().substring(tmp.getAbsolutePath().length() + 1);
 
-					fileName = fileName.replace('\\', '/');
+						fileName = fileName.replace('\\', '/');
 
-					ZipEntry entry = new ZipEntry(fileName);
-					out.putNextEntry(entry);
+						ZipEntry entry = new ZipEntry(fileName);
+						out.putNextEntry(entry);
 
-					byte[] content = FileUtils.readFileToByteArray(classFile);
-					out.write(content);
-					out.closeEntry();
+						byte[] content = FileUtils.readFileToByteArray(classFile);
+						out.write(content);
+						out.closeEntry();
+					}
+					out.flush();
+				} finally {
+					out.close();
 				}
-				out.flush();
-				out.close();
 			}
 
 			FileUtils.deleteDirectory(tmp);
 
 			return;
 		} else {
-			FileUtils.deleteDirectory(stubDir);
+			File[] generated = stubDir.listFiles();
+			if (generated != null) {
+				for (File generatedFile : generated) {
+					if (!generatedFile.getName().equals("backup")) {
+						FileUtils.forceDelete(generatedFile);
+					}
+				}
+			}
 			LoggerFactory.getLogger(WSWrapper.class).error("Error compiling stub classes: ");
 			throw new Exception("Error compiling stub files...");
 		}
@@ -513,7 +533,7 @@ public class WSWrapper {
 		try {
 			jaxWsFactory.setServiceClass(client.getClass().getClassLoader().loadClass(serviceClassName));
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Service class not found: " + serviceClassName, e);
 		}
 		jaxWsFactory.setAddress(address);
 
