@@ -53,7 +53,9 @@ public class WSWrapperFactory {
 	}
 
 	public synchronized void clear() {
-		this.cache.clear();
+		synchronized (this.cache) {
+			this.cache.clear();
+		}
 	}
 
 }
