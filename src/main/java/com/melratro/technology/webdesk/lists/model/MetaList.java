@@ -13,7 +13,7 @@ import javax.persistence.Table;
 @Table(name = "META_LISTA")
 @NamedQueries({
 	// A null type counts as 0 here, which matches what getType reports.
-	@NamedQuery(name = "MetaList.findAll", query = "SELECT ml FROM MetaList ml WHERE ml.metaListPK.companyId=:companyId AND (ml.type = 0 OR ml.type is null) AND ml.deleted <> true")
+	@NamedQuery(name = "MetaList.findAll", query = "SELECT ml FROM MetaList ml WHERE ml.metaListPK.companyId=:companyId AND (ml.type = 0 OR ml.type is null) AND (ml.deleted is null OR ml.deleted <> true)")
 })
 public class MetaList implements Serializable {
 
