@@ -132,7 +132,7 @@ public class APIOAuthConsumer implements Serializable {
 			OAuthAccessor accessor = getAccessor();
 			OAuthClient client = createOAuthClient();
 
-			OAuthMessage request = newRequestMessage(OAuthMessage.POST, buildURL(path), getAditionalParameters(), new ByteArrayInputStream(jsonParams.getBytes()), accessor);
+			OAuthMessage request = newRequestMessage(OAuthMessage.POST, buildURL(path), getAditionalParameters(), new ByteArrayInputStream(jsonParams.getBytes("UTF-8")), accessor);
 			// setting compression headers
 
 			Object accepted = accessor.consumer.getProperty("HTTP.header.Accept-Encoding");
