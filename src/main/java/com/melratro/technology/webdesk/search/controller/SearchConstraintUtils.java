@@ -164,7 +164,9 @@ public class SearchConstraintUtils {
 		if (hasShouldClauses) {// só adicionar se houver conteúdo SHOULD
 			// All SHOULD clauses go into one parenthesized group of ORs, which is joined to the
 			// rest by AND.
-			baseQuery.append("\nAND\n(");
+			if (baseQuery.length() > 0)
+				baseQuery.append("\nAND\n");
+			baseQuery.append("(");
 		}
 		useAnd = false;
 		// juntar cada cláusula SHOULD com OR
