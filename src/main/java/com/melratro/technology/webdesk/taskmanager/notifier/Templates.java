@@ -31,7 +31,7 @@ public class Templates {
 
     private static Templates instance;
 
-    public static Templates getInstance() {
+    public static synchronized Templates getInstance() {
         if (instance == null) {
             instance = new Templates();
         }
