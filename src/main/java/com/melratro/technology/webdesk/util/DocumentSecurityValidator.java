@@ -110,7 +110,8 @@ public class DocumentSecurityValidator {
 			docBi.setUser(colleague.getColleaguePK().getColleagueId());
 			docAtual = docBi.findActiveVersionDocumentNoLock(companyId, document.getDocumentPK().getDocumentId());
 		} catch (Exception e) {
-			logger.error("Failed to validate document security", e.getMessage());
+			logger.error("Failed to validate document security", e);
+			throw new IllegalStateException(e);
 		} finally {
 			if (docBi != null) {
 				docBi.remove();
