@@ -69,7 +69,7 @@ public final class PasswordEncoder {
 	public static String crypterBase64(String text) {
 		String result = null;
 		try {
-			String cripter = new String(Base64.encodeBase64(text.getBytes()));
+			String cripter = new String(Base64.encodeBase64(text.getBytes(Charset.forName("utf8"))));
 			result = cripter;
 		} catch (Exception e) {
 			e.printStackTrace();
