@@ -11,8 +11,12 @@ public abstract class AbstractCompleteLookupStrategy extends LookupStrategy {
 	try {
 	    StringBuilder jndi = new StringBuilder();
 
+	    String jndiName = getJNDI_NAMEFor(clazz);
+	    if (jndiName == null) {
+		return null;
+	    }
 	    jndi.append(getPrefix());
-	    jndi.append(getJNDI_NAMEFor(clazz)).append("!");
+	    jndi.append(jndiName).append("!");
 	    jndi.append(interfaceName);
 
 	    if (stateful) {
