@@ -80,6 +80,11 @@ public class ProcessFormFieldPK implements Serializable, Cloneable {
 	}
 
 	@Override
+	public int hashCode() {
+		return Objects.hash(companyId, processId, fieldId);
+	}
+
+	@Override
 	public String toString() {
 		return "com.melratro.technology.webdesk.workflow.model.ProcessFormFieldPK[companyId="
 				+ companyId + ", processId="
