@@ -80,7 +80,7 @@ import javax.persistence.Transient;
        + "pt.processTaskPK.processInstanceId = wp.workflowProcessPK.processInstanceId AND "
        + "pt.processTaskPK.companyId = wp.workflowProcessPK.companyId AND wp.active = true AND "
        + "wp.status = 0 AND wp.totalDeadline > 0 AND wp.closureStatus = 0 AND "
-       + "wp.deadlineDateProcess >= :deadlineDateProcess AND wp.warningDateProcess >= :warningDateProcess"),
+       + "wp.deadlineDateProcess >= :deadlineDateProcess AND wp.warningDateProcess <= :warningDateProcess"),
     @NamedQuery(name = "ProcessTask.findOpenExpiredProcessTasks", 
        query = "SELECT pt FROM ProcessTask pt, WorkflowProcess wp WHERE "
        + "pt.processTaskPK.companyId = :companyId AND "
