@@ -71,7 +71,7 @@ public class SignalInstancePK implements Serializable, Cloneable {
         // signalId 2, signalInstanceId 3 gives 32, then 994, then 30817.
         result = prime * result + (int) (companyId ^ (companyId >>> 32));
         result = prime * result + signalId;
-        result = prime * result + signalInstanceId;
+        result = prime * result + (signalInstanceId == null ? 0 : signalInstanceId.hashCode());
         return result;
     }
 
