@@ -59,7 +59,7 @@ public class WorkflowI18NUtil implements Serializable {
 	private Map<ProcessDefinitionVersionPK, List<ProcessElementTranslate>> elementsLiterals = new HashMap<ProcessDefinitionVersionPK, List<ProcessElementTranslate>>();
 	private Map<ProcessDefinitionVersionPK, ProcessVersionTranslate> versionLiterals = new HashMap<ProcessDefinitionVersionPK, ProcessVersionTranslate>();
 	private Map<ProcessDefinitionVersionPK, List<ProcessCustomTranslate>> customLiterals = new HashMap<ProcessDefinitionVersionPK, List<ProcessCustomTranslate>>();
-	private Map<Integer, ProcessElementTranslate> currentElements;
+	private Map<Integer, ProcessElementTranslate> currentElements = new HashMap<Integer, ProcessElementTranslate>();
 	private ProcessVersionTranslate currentVersion;
 	private List<ProcessCustomTranslate> currentCustoms;
 	private Properties currentProperties;
@@ -425,7 +425,7 @@ public class WorkflowI18NUtil implements Serializable {
 	}
 
 	public boolean containsName(int sequence) {
-		return !getElementName(sequence).isEmpty();
+		return !coalesce(getElementName(sequence), "").isEmpty();
 	}
 
 	/**
