@@ -1,5 +1,6 @@
 package com.welmeren.technology.ecm.exception;
 
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.Response.ResponseBuilder;
@@ -18,6 +19,8 @@ public class DefaultExceptionMapper implements ExceptionMapper<Exception> {
      */
     @Override
     public Response toResponse(Exception ex) {
+	if (ex instanceof WebApplicationException)
+	    return ((WebApplicationException) ex).getResponse();
 	String msg = ex.getMessage();
 	// Exceptions with a null message get a generic text, so the 500 body is never null.
 	if (msg == null)
