@@ -13,7 +13,7 @@ import javax.ejb.ApplicationException;
 public class BPMUserWithoutPermissionToCancelException extends BPMPermissionException {
 
 	public BPMUserWithoutPermissionToCancelException() {
-		super(I18nService.translate("Usuário corrente {0} não é o usuário requisitante ou gestor do processo. Não será possível cancelar a solicitação!"));
+		super(I18nService.translate("Usuário corrente não é o requisitante ou gestor do processo e portanto não pode cancelar a solicitação."));
 	}
 
 	/**
