@@ -24,7 +24,7 @@ public class BPMProcessDefinitionVersionBlockedException extends BPMValidationEx
 
 	@Override
 	public String getDetailedMessage(final Locale locale) {
-		return I18nService.translate(locale, "A definição do processo está inativa. É possível ativá-la através das propriedades do processo na configuração de processos. Ela fora desativada manualmente, portanto consulte seu administrador welrelia antes de reativá-la.");
+		return I18nService.translate(locale, "Versão do processo está bloqueada! Solicite ao administrador do sistema que efetue a conversão da versão do processo.");
 	}
 
 }
