@@ -3,6 +3,7 @@ package com.welrelia.bpm.vo;
 import com.melratro.technology.webdesk.workflow.vo.ProcessHistoryTypeEnumeration;
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -158,6 +159,7 @@ public class WorkflowViewProcessHistoryVO implements Serializable, Cloneable
 		return this.isDefaultLink;
 	}
 
+	@JsonProperty("defaultLink")
 	public void setIsDefaultLink(boolean isDefaultLink) {
 		this.isDefaultLink = isDefaultLink;
 	}
