@@ -312,7 +312,7 @@ public class WorkflowViewSendVO implements Serializable{
                 + selectedDestinyAfterAutomatic + ", conditionAfterAutomatic="
                 + conditionAfterAutomatic + ", selectedColleague="
                 + selectedColleague + ", comments=" + comments + ", pass="
-                + pass + ", deleteUploadFiles=" + deleteUploadFiles
+                + (pass != null ? "****" : null) + ", deleteUploadFiles=" + deleteUploadFiles
                 + ", digitalSignature=" + digitalSignature
                 + ", isDigitalSigned=" + isDigitalSigned + ", isLinkReturn="
                 + isLinkReturn + ", formData=" + formData + ", appointments="
