@@ -14,7 +14,6 @@ public class ValueMetadataFieldDTO implements Serializable, Cloneable
 	private String fieldHtmlId;
 	private List<String> values = new ArrayList<String>();
 	private List<RecordOfTableItemTypeDTO> recordsOfTableItem = new ArrayList<RecordOfTableItemTypeDTO>();
-	private int hashCode = -1;
 	
 	public ValueMetadataFieldDTO()
 	{
@@ -91,20 +90,13 @@ public class ValueMetadataFieldDTO implements Serializable, Cloneable
 	@Override
 	public int hashCode()
 	{
-		// The hash is computed on the first call and then kept, so later setter calls do not
-		// change it. A negative result is recomputed on every call.
-		if (hashCode < 0)
+		// The hash is computed on every call from the current id and lists, so it always agrees
+		// with equals after setter calls or list changes.
+		if (null != fieldHtmlId)
 		{	
-			if (null != fieldHtmlId)
-			{	
-				hashCode = fieldHtmlId.hashCode() + values.hashCode() + recordsOfTableItem.hashCode();
-			}
-			else
-			{
-				hashCode =  super.hashCode();
-			}
+			return fieldHtmlId.hashCode() + values.hashCode() + recordsOfTableItem.hashCode();
 		}
 		
-		return hashCode;
+		return super.hashCode();
 	}
 }
