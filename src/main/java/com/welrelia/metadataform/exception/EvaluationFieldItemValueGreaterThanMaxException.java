@@ -25,6 +25,6 @@ public class EvaluationFieldItemValueGreaterThanMaxException extends ECMExceptio
 	@Override
 	public String getDetailedMessage(Locale locale)
 	{
-		return I18nService.translate(locale, "O valor do campo de Avaliação está acima do permitido.");
+		return I18nService.translate(locale, "O valor do campo de Avaliação está acima do permitido");
 	}
 }
