@@ -22,6 +22,6 @@ public class ImageFormItemSizeTooBigException extends ECMException {
 	
 	@Override
 	public String getDetailedMessage(Locale locale) {
-		return I18nService.translate(locale, "Tamanho de imagem é maior que o tamanho máximo permitido para upload ");
+		return I18nService.translate(locale, "Tamanho de imagem é maior que o tamanho máximo permitido para upload");
 	}
 }
