@@ -34,7 +34,7 @@ public class ZoomMaxSelectionLengthException extends ECMException {
 	 */
 	@Override
 	public String getDetailedMessage(Locale locale) {
-		return I18nService.translate(locale, "O campo '{0}' permite apenas '{1}' elementos selecionados", label, maxSelection.toString());
+		return I18nService.translate(locale, "O campo '{0}' permite apenas '{1}' elementos selecionados", label, String.valueOf(maxSelection));
 	}
 
 }
