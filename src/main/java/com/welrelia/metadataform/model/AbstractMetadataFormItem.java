@@ -263,6 +263,7 @@ public abstract class AbstractMetadataFormItem implements Serializable, Cloneabl
         AbstractMetadataFormItem entity = (AbstractMetadataFormItem) super.clone();
         entity.setMetadataFormItemPK(entity.getMetadataFormItemPK().clone());
         entity.getMetadataFormItemPK().setMetadataForm(null);
+        entity.hashCode = -1;
         return entity;
     }
 
