@@ -252,6 +252,7 @@ public class MetadataForm implements Serializable, Cloneable
 		entity.setId(null);
 		entity.setDocument(null);
 		entity.setChildrens(new ArrayList<AbstractMetadataFormItem>());
+		entity.hashCode = -1;
 		return entity;
 	}
 	
