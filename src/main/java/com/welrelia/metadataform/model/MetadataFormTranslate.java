@@ -129,6 +129,7 @@ public class MetadataFormTranslate implements Serializable, Cloneable
 		MetadataFormTranslate entity = (MetadataFormTranslate) super.clone();
 		entity.setId(null);
 		entity.setMetadataForm(null);
+		entity.hashCode = -1;
 
 		return entity;
 	}
