@@ -37,7 +37,7 @@ public class WorkflowColleagueRoleDatasetBuilder extends FoundationDatasetBuilde
 			// Aspas simples do valor sao duplicadas para formar um literal SQL valido
 			ret = "'" + String.valueOf(value).replace("'", "''") + "'";
 		} else {
-			ret = value;
+			ret = String.valueOf(Long.parseLong(value.trim()));
 		}
 		return ret;
 	}

@@ -34,7 +34,7 @@ public class WorkflowRoleDatasetBuilder extends FoundationDatasetBuilder {
 
     @Override
     public String getSQLFieldValue(String constraintFieldName, String value) {
-        // Only the role code and description are quoted. Company id is inserted as given, and a
+        // Only the role code and description are quoted. Company id is written as a number, and a
         // null text value becomes the literal 'null'.
         String ret = null;
 
@@ -43,7 +43,7 @@ public class WorkflowRoleDatasetBuilder extends FoundationDatasetBuilder {
             constraintFieldName.equals("roleDescription"))
             ret = "'" + String.valueOf(value).replace("'", "''") + "'";
         else
-            ret = value;
+            ret = String.valueOf(Long.parseLong(value.trim()));
 
         return ret;
     }
