@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 2.J17: a web-service stub jar is loaded with its supporting jar, inspected and instantiated.
+ * A web-service stub jar is loaded with its supporting jar, inspected and instantiated.
  */
 class JarLoaderHelperTest {
 

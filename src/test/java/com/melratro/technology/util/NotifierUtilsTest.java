@@ -42,7 +42,7 @@ import host.WorkflowProcessEventBIStandIn;
 import host.WorkflowRoleBIStandIn;
 
 /**
- * 2.J20: the data of workflow notifications and the alerts of batch operations.
+ * The data of workflow notifications and the alerts of batch operations.
  */
 class NotifierUtilsTest {
 

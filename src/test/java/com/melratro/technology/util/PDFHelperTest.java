@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 2.J18: PDF inspection (version marker, cross-reference, encryption).
+ * PDF inspection (version marker, cross-reference, encryption).
  */
 class PDFHelperTest {
 

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J19: rows to fetch for a page under an overall row limit.
+ * Rows to fetch for a page under an overall row limit.
  */
 class PaginationHelperTest {
 

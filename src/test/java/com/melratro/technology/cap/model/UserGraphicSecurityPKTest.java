@@ -9,7 +9,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J13: composite keys of the CAP facts.
+ * Composite keys of the CAP facts.
  */
 class UserGraphicSecurityPKTest {
 

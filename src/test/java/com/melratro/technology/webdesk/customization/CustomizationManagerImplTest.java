@@ -29,7 +29,7 @@ import host.Host;
 import host.RealTimeServiceStandIn;
 import host.WCMSDKStandIn;
 
-/** 1.J3 (script host) and 1.J5 (progress messages). */
+/** The script host and its progress messages. */
 class CustomizationManagerImplTest {
 
 	DatasetManagerBIStandIn datasetManager;

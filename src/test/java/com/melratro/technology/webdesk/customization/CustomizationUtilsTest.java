@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 
-/** 1.J6: script value conversion. */
+/** Script value conversion. */
 class CustomizationUtilsTest {
 
 	@Test

@@ -30,7 +30,7 @@ import host.Host;
 import host.RemoteQueryHelperBIStandIn;
 import host.WCMSDKStandIn;
 
-/** 1.J7: the dataset over form records, main table and child tables (records on H2). */
+/** The dataset over form records, main table and child tables (records on H2). */
 class CardIndexDatasetBuilderTest {
 
 	RemoteQueryHelperBIStandIn queries;

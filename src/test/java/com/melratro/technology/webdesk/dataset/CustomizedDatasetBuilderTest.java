@@ -16,7 +16,7 @@ import com.welmeren.technology.wcm.sdk.service.WCMSDK;
 import host.Host;
 import host.WCMSDKStandIn;
 
-/** 1.J2: the dataset's JavaScript createDataset. */
+/** The dataset's JavaScript createDataset. */
 class CustomizedDatasetBuilderTest {
 
 	static final String SCRIPT = "function createDataset(fields, constraints, sortFields) {"

@@ -27,7 +27,7 @@ import host.DatasetMetaListServiceStandIn;
 import host.Host;
 import host.WCMSDKStandIn;
 
-/** 1.J1: named datasets through DatasetFactory, remote path and local fallback. */
+/** Named datasets through DatasetFactory, remote path and local fallback. */
 class DatasetFactoryTest {
 
 	static final String SCRIPT = "function createDataset(fields, constraints, sortFields) {"

@@ -29,7 +29,7 @@ import host.SecurityBIStandIn;
 import host.SecurityServiceStandIn;
 import host.WCMSDKStandIn;
 
-/** 1.J8: the generic entity dataset, with the document permission filter. */
+/** The generic entity dataset, with the document permission filter. */
 class EntityDatasetBuilderTest {
 
 	RemoteQueryHelperBIStandIn queries;

@@ -36,7 +36,7 @@ import host.RemoteQueryHelperBIStandIn;
 import host.SecurityBIStandIn;
 import host.WCMSDKStandIn;
 
-/** 1.J11: the dataset over a corporate form's list, master and detail. */
+/** The dataset over a corporate form's list, master and detail. */
 class MetaListDatasetBuilderTest {
 
 	MetaListFindBIStandIn find;

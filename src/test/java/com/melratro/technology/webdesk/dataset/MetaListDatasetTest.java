@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 1.J14: MetaListDataset.removeRow. */
+/** MetaListDataset.removeRow. */
 class MetaListDatasetTest {
 
 	@Test

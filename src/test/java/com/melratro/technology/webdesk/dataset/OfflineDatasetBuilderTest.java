@@ -23,7 +23,7 @@ import com.welrelia.bpm.service.DatasetMetaListService;
 import host.DatasetMetaListServiceStandIn;
 import host.Host;
 
-/** 1.J12: the journaled (offline) dataset read. */
+/** The journaled (offline) dataset read. */
 class OfflineDatasetBuilderTest {
 
 	DatasetMetaListServiceStandIn service;

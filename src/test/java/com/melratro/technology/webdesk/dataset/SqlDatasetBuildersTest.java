@@ -16,7 +16,7 @@ import com.welmeren.technology.foundation.dataset.SearchConstraint;
 
 import host.Host;
 
-/** 1.J9: the SQL datasets over the platform's user, group and role tables (run on H2). */
+/** The SQL datasets over the platform's user, group and role tables (run on H2). */
 class SqlDatasetBuildersTest {
 
 	@BeforeEach

@@ -10,7 +10,7 @@ import com.melratro.technology.webdesk.dm.model.Document;
 import com.welmeren.technology.foundation.common.datatrace.DatatraceEventSource;
 import com.welmeren.technology.foundation.common.datatrace.DatatraceEventType;
 
-/** 1.J21: the data-trace resource of a form record. */
+/** The data-trace resource of a form record. */
 class DocumentToMetalistDatatraceResolverTest {
 
 	@Test

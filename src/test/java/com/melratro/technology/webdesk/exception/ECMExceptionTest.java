@@ -21,7 +21,7 @@ import host.Host;
 import host.I18nServiceBIStandIn;
 
 /**
- * 2.J22: error messages of the document services, translated and filled in.
+ * Error messages of the document services, translated and filled in.
  */
 class ECMExceptionTest {
 

@@ -18,7 +18,7 @@ import host.Host;
 import host.I18nServiceBIStandIn;
 
 /**
- * 2.J15: the i18n facade translates through the platform's i18n bean, and falls back to the
+ * The i18n facade translates through the platform's i18n bean, and falls back to the
  * literal when the bean cannot answer.
  */
 class I18nServiceTest {

@@ -19,7 +19,7 @@ import host.Host;
 import host.WCMSDKStandIn;
 
 /**
- * 3.J11: the OAuth client that scripts get as oauthUtil signs its calls so that an OAuth 1.0
+ * The OAuth client that scripts get as oauthUtil signs its calls so that an OAuth 1.0
  * server accepts them; failures come back to the script as text.
  */
 class OAuthUtilTest {

@@ -16,7 +16,7 @@ import javax.security.auth.callback.UnsupportedCallbackException;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J16: JAAS login callbacks answered with the stored credentials.
+ * JAAS login callbacks answered with the stored credentials.
  */
 class WebdeskCallbackHandlerTest {
 

@@ -21,7 +21,7 @@ import host.Host;
 import host.HolidayServiceStandIn;
 
 /**
- * 2.J2: deadlines counted in business hours (Mon-Fri 08-12 and 13-17), skipping weekends and a
+ * Deadlines counted in business hours (Mon-Fri 08-12 and 13-17), skipping weekends and a
  * holiday on Monday 2026-12-21, forward and backward.
  */
 class DeadLineHoursTest {

@@ -23,7 +23,7 @@ import host.Host;
 import host.SecurityBIStandIn;
 
 /**
- * 2.J5: whether a user may see a document version.
+ * Whether a user may see a document version.
  */
 class DocumentSecurityValidatorTest {
 

@@ -11,7 +11,7 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J3: times of day as seconds since midnight and back.
+ * Times of day as seconds since midnight and back.
  */
 class HoursUtilTest {
 

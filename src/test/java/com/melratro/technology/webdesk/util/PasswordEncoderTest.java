@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J4: MD5 hashes, Base64 and random passwords.
+ * MD5 hashes, Base64 and random passwords.
  */
 class PasswordEncoderTest {
 

@@ -15,7 +15,7 @@ import com.melratro.technology.webdesk.util.servicelocator.StatefulBI;
 import host.Host;
 
 /**
- * 2.J1: the product's locator finds the host's beans by the JNDI_NAME of their interface, through
+ * The product's locator finds the host's beans by the JNDI_NAME of their interface, through
  * its naming strategies, caches stateless beans, looks stateful ones up each time, and finds data
  * sources and properties.
  */

@@ -14,7 +14,7 @@ import com.welrelia.bpm.service.CustomNotificationService;
 import host.CustomNotificationServiceStandIn;
 import host.Host;
 
-/** 1.J4: the script e-mail notifier hands each overload's arguments to the custom e-mail service. */
+/** The script e-mail notifier hands each overload's arguments to the custom e-mail service. */
 class CustomizationNotifierTest {
 
 	@Test

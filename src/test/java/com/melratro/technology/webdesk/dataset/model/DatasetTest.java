@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** 1.J17: dataset model logic (type, defaults, clone, VO flattening). */
+/** Dataset model logic (type, defaults, clone, VO flattening). */
 class DatasetTest {
 
 	static Dataset dataset() {

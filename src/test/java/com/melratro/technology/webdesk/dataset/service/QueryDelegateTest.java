@@ -14,7 +14,7 @@ import com.melratro.technology.webdesk.dataset.business.QueryBI;
 import host.Host;
 import host.QueryBIStandIn;
 
-/** 1.J16: the report query delegate asks the query bean. */
+/** The report query delegate asks the query bean. */
 class QueryDelegateTest {
 
 	@Test

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.welmeren.technology.foundation.dataset.ConstraintType;
 import com.welmeren.technology.foundation.dataset.SearchConstraint;
 
-/** 1.J14: DatasetMetalistUtil reads the lists of a script result. */
+/** DatasetMetalistUtil reads the lists of a script result. */
 class DatasetMetalistUtilTest {
 
 	@Test

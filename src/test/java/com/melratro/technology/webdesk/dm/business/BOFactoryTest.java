@@ -11,7 +11,7 @@ import host.FolderBIStandIn;
 import host.Host;
 
 /**
- * 2.J7: a document type code gives the business object of that type, as named in docbos.xml.
+ * A document type code gives the business object of that type, as named in docbos.xml.
  */
 class BOFactoryTest {
 

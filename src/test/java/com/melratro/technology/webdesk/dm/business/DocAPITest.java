@@ -27,7 +27,7 @@ import host.Host;
 import host.SecurityServiceStandIn;
 
 /**
- * 2.J6: the "docAPI" that scripts use, for the user signed in on the web.
+ * The "docAPI" that scripts use, for the user signed in on the web.
  */
 class DocAPITest {
 

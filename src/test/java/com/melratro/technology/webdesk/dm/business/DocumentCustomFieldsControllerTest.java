@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.melratro.technology.webdesk.dm.model.DocumentCustomFields;
 
 /**
- * 2.J8: the custom-field values of a document, set and read by field name.
+ * The custom-field values of a document, set and read by field name.
  */
 class DocumentCustomFieldsControllerTest {
 

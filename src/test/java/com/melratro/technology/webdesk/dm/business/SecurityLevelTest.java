@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.melratro.technology.webdesk.dm.business.SecurityBI.SECURITY_LEVEL;
 
 /**
- * 2.J14: permission levels and folder sort orders by their codes.
+ * Permission levels and folder sort orders by their codes.
  */
 class SecurityLevelTest {
 

@@ -16,7 +16,7 @@ import com.melratro.technology.webdesk.workflow.model.BusinessPeriod;
 import com.welrelia.bpm.vo.ResumeTasksVO;
 
 /**
- * 2.J10: document DTOs built from the entities and turned back into entities.
+ * Document DTOs built from the entities and turned back into entities.
  */
 class DocumentDtoTest {
 

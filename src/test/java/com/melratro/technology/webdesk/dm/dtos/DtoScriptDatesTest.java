@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.openjdk.nashorn.api.scripting.NashornScriptEngineFactory;
 
 /**
- * 2.J11: scripts hand JavaScript dates to the dm DTOs' date setters.
+ * Scripts hand JavaScript dates to the dm DTOs' date setters.
  */
 class DtoScriptDatesTest {
 

@@ -16,7 +16,7 @@ import host.FolderBIStandIn;
 import host.Host;
 
 /**
- * 2.J10: a search hit names its publisher and its folder.
+ * A search hit names its publisher and its folder.
  */
 class SearchResultDtoTest {
 

@@ -10,7 +10,7 @@ import java.io.File;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J9: MIME type and capabilities of a file by its extension, from mimeTypes.xml.
+ * MIME type and capabilities of a file by its extension, from mimeTypes.xml.
  */
 class MimeUtilTest {
 

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J13: the document entity and its parts.
+ * The document entity and its parts.
  */
 class DocumentTest {
 

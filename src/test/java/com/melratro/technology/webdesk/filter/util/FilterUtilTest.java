@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.melratro.technology.webdesk.filter.model.RelativeDateFilterValue;
 
-/** 1.J19: relative date ranges of filters. */
+/** Relative date ranges of filters. */
 class FilterUtilTest {
 
 	static final SimpleDateFormat F = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J1: card form values split into the master row and the rows of the child tables.
+ * Card form values split into the master row and the rows of the child tables.
  */
 class CardFieldPersistenceTest {
 

@@ -11,7 +11,7 @@ import org.mozilla.javascript.JavaScriptException;
 import org.mozilla.javascript.Scriptable;
 
 /**
- * 3.J3: the message of an error thrown by a card-index or workflow script is cut down to the text
+ * The message of an error thrown by a card-index or workflow script is cut down to the text
  * the script threw.
  */
 class CardIndexListenerExceptionTest {

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J2: the data-protection attributes of a form field become its protection record.
+ * The data-protection attributes of a form field become its protection record.
  */
 class FormFieldDataProtectionTest {
 

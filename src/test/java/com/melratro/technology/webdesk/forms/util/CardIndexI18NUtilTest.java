@@ -23,7 +23,7 @@ import host.Host;
 import host.I18NServiceStandIn;
 
 /**
- * 3.J4: card-index literals come from the form's properties file for the user's locale.
+ * Card-index literals come from the form's properties file for the user's locale.
  */
 class CardIndexI18NUtilTest {
 

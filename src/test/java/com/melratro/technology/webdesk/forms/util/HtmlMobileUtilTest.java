@@ -41,7 +41,7 @@ import host.Host;
 import host.WCMSDKStandIn;
 
 /**
- * 3.J5: the mobile HTML of a card index is built from its form fields and the shipped template,
+ * The mobile HTML of a card index is built from its form fields and the shipped template,
  * written to the user's upload folder and attached to the card index as its mobile form.
  */
 class HtmlMobileUtilTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 3.J6: an XML card is rendered through its stylesheet and its form fields are read into a map,
+ * An XML card is rendered through its stylesheet and its form fields are read into a map,
  * child-table and multi-valued fields with a 1-based row suffix.
  */
 class XmlCardDataExtractorTest {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 3.J7: a file packed as gzip + Base64 and unpacked back to the same bytes.
+ * A file packed as gzip + Base64 and unpacked back to the same bytes.
  */
 class XmlCryptUtilTest {
 

@@ -13,7 +13,7 @@ import com.melratro.technology.webdesk.foundation.util.DocumentExtensions;
 import com.melratro.technology.webdesk.notification.ECMNotificationType;
 
 /**
- * 2.J14: document types, version actions, meeting extensions and notification types by code.
+ * Document types, version actions, meeting extensions and notification types by code.
  */
 class DocumentTypesTest {
 

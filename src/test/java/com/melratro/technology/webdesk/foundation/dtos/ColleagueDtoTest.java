@@ -16,7 +16,7 @@ import com.melratro.technology.webdesk.foundation.model.GlobalParam;
 import com.melratro.technology.webdesk.foundation.model.Group;
 
 /**
- * 2.J12: foundation DTOs built from the entities and turned back into entities.
+ * Foundation DTOs built from the entities and turned back into entities.
  */
 class ColleagueDtoTest {
 

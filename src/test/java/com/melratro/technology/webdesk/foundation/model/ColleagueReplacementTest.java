@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J13: replacement periods as text and knowledge records by key.
+ * Replacement periods as text and knowledge records by key.
  */
 class ColleagueReplacementTest {
 

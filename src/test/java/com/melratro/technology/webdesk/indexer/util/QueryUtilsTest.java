@@ -14,7 +14,7 @@ import com.melratro.technology.webdesk.indexer.fields.FieldNames;
 import host.Host;
 import host.RemoteQueryHelperBIStandIn;
 
-/** 1.J20: search-index helpers. */
+/** Search-index helpers. */
 class QueryUtilsTest {
 
 	@Test

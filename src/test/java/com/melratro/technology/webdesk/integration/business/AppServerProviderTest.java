@@ -29,7 +29,7 @@ import host.DataServiceServiceStandIn;
 import host.Host;
 
 /**
- * 3.J9: a Progress AppServer data service from a script. The provider loads the proxy jar found in
+ * A Progress AppServer data service from a script. The provider loads the proxy jar found in
  * the service's stub folder, the helper builds the proxy with the service's connection settings,
  * and the objects the script creates are released after the function.
  */

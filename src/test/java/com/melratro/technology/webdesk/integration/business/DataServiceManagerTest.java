@@ -21,7 +21,7 @@ import host.DataServiceServiceStandIn;
 import host.Host;
 
 /**
- * 3.J8 rules of the script ServiceManager: one provider per name and company, unknown names and
+ * Rules of the script ServiceManager: one provider per name and company, unknown names and
  * failed initializations are not cached, and finalization reaches every cached provider.
  */
 class DataServiceManagerTest {

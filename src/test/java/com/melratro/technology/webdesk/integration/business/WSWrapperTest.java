@@ -24,7 +24,7 @@ import host.SiteServiceStandIn;
 import host.VolumeServiceStandIn;
 
 /**
- * 3.J10 stub management rules: the stub folder stays inside wsstubs, package names are checked
+ * Stub management rules: the stub folder stays inside wsstubs, package names are checked
  * before any generation, and backups move the stub jar aside and back.
  */
 class WSWrapperTest {

@@ -23,7 +23,7 @@ import host.DataServiceServiceStandIn;
 import host.Host;
 
 /**
- * 3.J10: a SOAP data service from a script. The Axis stubs are generated from the WSDL of a
+ * A SOAP data service from a script. The Axis stubs are generated from the WSDL of a
  * loopback service; ServiceManager.getService then hands the script a WebServiceProvider whose
  * stub classes call that service.
  */

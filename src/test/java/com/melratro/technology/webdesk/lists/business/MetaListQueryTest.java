@@ -13,7 +13,7 @@ import com.welmeren.technology.wcm.sdk.service.WCMSDK;
 import host.Host;
 import host.WCMSDKStandIn;
 
-/** 1.J13: the list query's SELECT, FROM, WHERE and ORDER BY lines. */
+/** The list query's SELECT, FROM, WHERE and ORDER BY lines. */
 class MetaListQueryTest {
 
 	WCMSDKStandIn sdk;

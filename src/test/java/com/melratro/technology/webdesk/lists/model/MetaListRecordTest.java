@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-/** 1.J18: list model logic. */
+/** List model logic. */
 class MetaListRecordTest {
 
 	@Test

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 1.J14: DataSetSqlComparator sorts rows by the first sorting field both rows have. */
+/** DataSetSqlComparator sorts rows by the first sorting field both rows have. */
 class DataSetSqlComparatorTest {
 
 	@Test

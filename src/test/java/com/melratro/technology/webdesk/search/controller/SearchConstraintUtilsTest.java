@@ -18,7 +18,7 @@ import com.welmeren.technology.wcm.sdk.service.WCMSDK;
 import host.Host;
 import host.WCMSDKStandIn;
 
-/** 1.J10: HQL conditions from constraints and typed parameter values. */
+/** HQL conditions from constraints and typed parameter values. */
 class SearchConstraintUtilsTest {
 
 	WCMSDKStandIn sdk;

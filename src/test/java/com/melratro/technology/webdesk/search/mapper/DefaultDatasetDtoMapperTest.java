@@ -16,7 +16,7 @@ import com.welmeren.technology.foundation.dataset.DatasetFieldType;
 import com.welmeren.technology.foundation.dataset.DefaultDataset;
 import com.welmeren.technology.foundation.dataset.SearchConstraint;
 
-/** 1.J15: dataset and constraint mappers and the DTOs' logic. */
+/** Dataset and constraint mappers and the DTOs' logic. */
 class DefaultDatasetDtoMapperTest {
 
 	@Test

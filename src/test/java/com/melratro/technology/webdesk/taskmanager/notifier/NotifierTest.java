@@ -41,7 +41,7 @@ import host.GlobalParamBIStandIn;
 import host.Host;
 
 /**
- * 2.J21: alerts and templated e-mails of the notifiers, the mail going to an SMTP server started
+ * Alerts and templated e-mails of the notifiers, the mail going to an SMTP server started
  * on loopback.
  */
 class NotifierTest {

@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J17: workflow entities converted to their DTOs and back.
+ * Workflow entities converted to their DTOs and back.
  */
 class WorkflowDtoConvertersTest {
 

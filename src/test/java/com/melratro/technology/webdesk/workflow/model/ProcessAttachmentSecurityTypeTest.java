@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J15: attachment permission letters read into flags and written back in a fixed order.
+ * Attachment permission letters read into flags and written back in a fixed order.
  */
 class ProcessAttachmentSecurityTypeTest {
 

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J13: stored BPMN and state codes classified into their kinds.
+ * Stored BPMN and state codes classified into their kinds.
  */
 class ProcessStateBpmnTypeTest {
 

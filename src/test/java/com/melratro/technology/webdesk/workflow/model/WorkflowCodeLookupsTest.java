@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J14: stored workflow codes and names resolved to their enum constants.
+ * Stored workflow codes and names resolved to their enum constants.
  */
 class WorkflowCodeLookupsTest {
 

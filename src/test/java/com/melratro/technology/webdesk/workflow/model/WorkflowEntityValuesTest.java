@@ -12,7 +12,7 @@ import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * 3.J16: values the workflow entities derive from their stored fields.
+ * Values the workflow entities derive from their stored fields.
  */
 class WorkflowEntityValuesTest {
 

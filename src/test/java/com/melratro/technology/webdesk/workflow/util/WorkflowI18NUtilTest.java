@@ -28,7 +28,7 @@ import host.ProcessTranslateServiceStandIn;
 import host.WorkflowExportBIStandIn;
 
 /**
- * 3.J12: a process version is translated with the literals stored for the user's language.
+ * A process version is translated with the literals stored for the user's language.
  */
 class WorkflowI18NUtilTest {
 

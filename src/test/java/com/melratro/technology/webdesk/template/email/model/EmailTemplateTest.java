@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * 2.J13: an e-mail template's id as shown in the CRUD screens.
+ * An e-mail template's id as shown in the CRUD screens.
  */
 class EmailTemplateTest {
 
