@@ -129,7 +129,7 @@ public class EntityDatasetBuilder implements DatasetBuilderInterface, Serializab
         }
 
         if (userSecurityId == null || userSecurityId.isEmpty()) {
-            SecurityService securityService = (SecurityService) ServiceLocator.getInstance().locate(SecurityService.class);            
+            SecurityService securityService = ServiceLocator.getInstance().locate(SecurityService.class);            
             userSecurityId = securityService.getCurrentUser().getUserCode();
         }
 
@@ -171,8 +171,8 @@ public class EntityDatasetBuilder implements DatasetBuilderInterface, Serializab
 
         if (entityName.equalsIgnoreCase("Document") && 
             userSecurityId != null && !userSecurityId.equals("")){
-            SecurityBI securityBI = (SecurityBI) com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(SecurityBI.class);
-            ColleagueBI colleagueBI = (ColleagueBI) com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(ColleagueBI.class);
+            SecurityBI securityBI = com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(SecurityBI.class);
+            ColleagueBI colleagueBI = com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locate(ColleagueBI.class);
             Collection<Object> foundDocuments = new ArrayList<Object>();
 
             ColleaguePK cpk = new ColleaguePK(companyId, userSecurityId);
@@ -272,7 +272,7 @@ public class EntityDatasetBuilder implements DatasetBuilderInterface, Serializab
 
         // Call RemoteQueryHelper
         RemoteQueryHelperBI queryBI =
-            (RemoteQueryHelperBI) com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locateRemote("wdk/RemoteQueryHelper",
+            com.melratro.technology.webdesk.util.ServiceLocator.getInstance().locateRemote("wdk/RemoteQueryHelper",
                                                                                                                 RemoteQueryHelperBI.class);
 
        LoggerFactory.getLogger(this.getClass()).info("Querying Database: " + queryString);

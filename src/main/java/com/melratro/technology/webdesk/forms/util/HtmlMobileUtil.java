@@ -43,8 +43,8 @@ public class HtmlMobileUtil {
 			String userId, HashMap<String, Object> contextParams,
 			boolean formMobile, boolean edit, boolean newProcess) {
 
-		CardIndexBI cardIndexBO = (CardIndexBI) ServiceLocator.getInstance().locateRemote("wdk/CardIndex", CardIndexBI.class);
-		CardBI cardBO = (CardBI) ServiceLocator.getInstance().locateRemote("wdk/Card", CardBI.class);
+		CardIndexBI cardIndexBO = ServiceLocator.getInstance().locateRemote("wdk/CardIndex", CardIndexBI.class);
+		CardBI cardBO = ServiceLocator.getInstance().locateRemote("wdk/Card", CardBI.class);
 		try {
 			cardBO.setDocument(doc);
 			cardBO.setCardContext((Map) contextParams);
@@ -64,7 +64,7 @@ public class HtmlMobileUtil {
 		//document.getRelatedFiles() -> arquivos anexados ao cardindex
 		
 		//Recupera o caminho da pasta de documentos da empresa
-		DocumentBI documentBO = (DocumentBI) ServiceLocator.getInstance().locate(DocumentBI.class);
+		DocumentBI documentBO = ServiceLocator.getInstance().locate(DocumentBI.class);
 		String publishFolder = documentBO.getDocumentPath(document);
 		documentBO.remove();
 		
@@ -112,7 +112,7 @@ public class HtmlMobileUtil {
 	
 	public void generateMobileHTMLToCardIndex(long companyId, Document doc, String userId ) throws Exception {		
 		
-		CardIndexBI cardIndexBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);
+		CardIndexBI cardIndexBO = ServiceLocator.getInstance().locate(CardIndexBI.class);
 		try {
 			if(doc == null){
 				throw new Exception(I18nService.translate("Fichário não Encontrado"));
@@ -156,17 +156,17 @@ public class HtmlMobileUtil {
 			if(doc == null){
 				throw new Exception(I18nService.translate("Fichário não Encontrado"));
 			}
-			DocumentBI documentCleanUploadBO = (DocumentBI) ServiceLocator.getInstance().locate(DocumentBI.class);
+			DocumentBI documentCleanUploadBO = ServiceLocator.getInstance().locate(DocumentBI.class);
 			documentCleanUploadBO.cleanUploadDirectory(companyId, userId);
 			documentCleanUploadBO.remove();
 			List<MobileCardFieldDto> mobFieldDtoList = generateMobileCardFields(doc);
 			generateMobileHTML(companyId, userId, doc, mobFieldDtoList);	
 			
-			CardIndexBI cardIndexFilesBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);
+			CardIndexBI cardIndexFilesBO = ServiceLocator.getInstance().locate(CardIndexBI.class);
 			List<Attachment> attachList = cardIndexFilesBO.getFiles(doc.getDocumentPK().getDocumentId(), doc.getDocumentPK().getVersion(), companyId, userId);
 			cardIndexFilesBO.remove();
 			
-			CardIndexBI cardIndexBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);
+			CardIndexBI cardIndexBO = ServiceLocator.getInstance().locate(CardIndexBI.class);
 			cardIndexBO.setUser(userId);
 			cardIndexBO.setCompanyId(companyId);
 			cardIndexBO.setDocument(doc);
@@ -182,7 +182,7 @@ public class HtmlMobileUtil {
 			cardIndexBO.setAttachments(attachList);
 			
 			if(!doc.getInheritApprovers().equals(true)) {
-				DocumentBI documentBO = (DocumentBI) ServiceLocator.getInstance().locate(DocumentBI.class);
+				DocumentBI documentBO = ServiceLocator.getInstance().locate(DocumentBI.class);
 				List<Approver> approverList = documentBO.getApprovers(doc);
 				documentBO.remove();
 				
@@ -192,7 +192,7 @@ public class HtmlMobileUtil {
 				}
 			}
 			cardIndexBO.setSecurityData(cardIndexBO.getInheritedSecurityData());
-			CardEventBI cardEventBO = (CardEventBI)ServiceLocator.getInstance().locate(CardEventBI.class);
+			CardEventBI cardEventBO = ServiceLocator.getInstance().locate(CardEventBI.class);
 			List<CardEvent> cardEventList = cardEventBO.findByCardIndex(companyId, doc.getDocumentPK().getDocumentId().intValue(), doc.getDocumentPK().getVersion());
 			int updateDocVersion = 2;
 			docNewVersion = cardIndexBO.increaseVersion(updateDocVersion);
@@ -205,7 +205,7 @@ public class HtmlMobileUtil {
 				cardEventBO.saveEventList(companyId, docNewVersion.getDocumentPK().getDocumentId(), docNewVersion.getDocumentPK().getVersion(), cardEventList);
 			}
 			
-			CardIndexBI cardIndexCleanUploadBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);
+			CardIndexBI cardIndexCleanUploadBO = ServiceLocator.getInstance().locate(CardIndexBI.class);
 			cardIndexCleanUploadBO.cleanUploadDirectory(companyId, userId);
 			cardIndexCleanUploadBO.remove();
 		} catch (Exception e) {
@@ -358,7 +358,7 @@ public class HtmlMobileUtil {
 			}
 			
 			//recupera o diretorio de upload do usuario
-			  GlobalParamBI gpBO = (GlobalParamBI) ServiceLocator.getInstance().locate(GlobalParamBI.class);
+			  GlobalParamBI gpBO = ServiceLocator.getInstance().locate(GlobalParamBI.class);
 			  GlobalParam globalParam = gpBO.read(companyId);
 			  File dirUpload = new File(globalParam.getUploadingFolder() + File.separator + userId);			  
 				if(!dirUpload.exists()){
@@ -421,7 +421,7 @@ public class HtmlMobileUtil {
 	
 	public List<MobileCardFieldDto> generateMobileCardFields(Document doc) throws Exception{		
 		
-		CardIndexBI cardIndexBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);
+		CardIndexBI cardIndexBO = ServiceLocator.getInstance().locate(CardIndexBI.class);
 		
 		try {
 			if(doc == null){
@@ -440,7 +440,7 @@ public class HtmlMobileUtil {
 	}
 
 	public boolean hasWelreliaStyleGuide(Document doc) {
-		CardIndexBI cardIndexBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);		
+		CardIndexBI cardIndexBO = ServiceLocator.getInstance().locate(CardIndexBI.class);		
 		try {
 			String documentPath = cardIndexBO.getDocumentPath(doc);
 			cardIndexBO.remove();
@@ -482,7 +482,7 @@ public class HtmlMobileUtil {
 	}
 	
 	public List<MobileCardFieldDto> generateMobileCardFields(String cardIndexPath) throws Exception {
-		CardIndexBI cardIndexBO = (CardIndexBI) ServiceLocator.getInstance().locate(CardIndexBI.class);
+		CardIndexBI cardIndexBO = ServiceLocator.getInstance().locate(CardIndexBI.class);
 		
 		List<MobileCardFieldDto> mobFieldDtoList = new ArrayList<MobileCardFieldDto>();
 		

@@ -135,8 +135,8 @@ public class AppServerProvider extends AbstractServiceProvider
 		try
 		{
 			long companyId = this.dataService.getDataServicePK().getCompanyId();
-			VolumeService volumeService = (VolumeService) ServiceLocator.getInstance().locate(VolumeService.class);
-			SiteService siteService = (SiteService) ServiceLocator.getInstance().locate(SiteService.class);
+			VolumeService volumeService = ServiceLocator.getInstance().locate(VolumeService.class);
+			SiteService siteService = ServiceLocator.getInstance().locate(SiteService.class);
 			String path = volumeService.getVolumePath(volumeService.findVolumeByCode(companyId, "Default"), siteService.findSiteByCode(companyId, "Welrelia"));
 			File stubRoot = new File(path, "wsstubs");
 			File stubDir = new File(stubRoot, this.dataService.getDataServicePK().getDataServiceName());

@@ -12,8 +12,8 @@ public final class DataServiceUtil {
 	
 	public static final File getStubDir(DataService dataservice) {
 		
-		VolumeService volService = (VolumeService)ServiceLocator.getInstance().locate(VolumeService.class);
-		SiteService siteService = (SiteService)ServiceLocator.getInstance().locate(SiteService.class);
+		VolumeService volService = ServiceLocator.getInstance().locate(VolumeService.class);
+		SiteService siteService = ServiceLocator.getInstance().locate(SiteService.class);
 		
 		try {
 			long companyId = dataservice.getDataServicePK().getCompanyId();

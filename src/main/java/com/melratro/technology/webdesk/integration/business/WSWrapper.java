@@ -120,8 +120,8 @@ public class WSWrapper {
 		log.info("StubDir01");
 		log.info("dataservice.getDataServicePK().getCompanyId() " + dataservice.getDataServicePK().getCompanyId());
 
-		VolumeService volumeService = (VolumeService) ServiceLocator.getInstance().locate(VolumeService.class);
-		SiteService siteService = (SiteService) ServiceLocator.getInstance().locate(SiteService.class);
+		VolumeService volumeService = ServiceLocator.getInstance().locate(VolumeService.class);
+		SiteService siteService = ServiceLocator.getInstance().locate(SiteService.class);
 		String path = "";
 		try {
 			long companyId = dataservice.getDataServicePK().getCompanyId();
