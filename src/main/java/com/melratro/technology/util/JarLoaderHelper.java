@@ -131,7 +131,6 @@ public class JarLoaderHelper {
 
                 try {
                     Class<?> loadedClass = this.classLoader.loadClass(className);
-                    int x = 1;
 
                     for (Method m : loadedClass.getMethods()) {
                         if (m.getDeclaringClass().equals(loadedClass)) {
