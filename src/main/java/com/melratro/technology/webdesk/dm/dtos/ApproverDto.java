@@ -35,8 +35,8 @@ public class ApproverDto implements Serializable, Cloneable {
 	}
 
 	/**
-	 * Only the six key fields are copied. approvelMode and levelDescription are not set on the
-	 * returned Approver.
+	 * The six key fields and approvelMode are copied. levelDescription is not set on the returned
+	 * Approver.
 	 */
 	public Approver toApprover() {
 
@@ -50,6 +50,7 @@ public class ApproverDto implements Serializable, Cloneable {
 		PK.setLevelId(this.getLevelId());
 
 		aprovador.setApproverPK(PK);
+		aprovador.setApprovalMode(this.getApprovelMode());
 
 		return aprovador;
 	}

@@ -71,8 +71,10 @@ class DocumentDtoTest {
 
 		Approver approver = new Approver();
 		approver.setApproverPK(new ApproverPK(3L, 42, 1000, "ana", 0, 2));
+		approver.setApprovalMode(1);
 		ApproverDto approverDto = new ApproverDto(approver);
 		assertEquals(approver.getApproverPK(), approverDto.toApprover().getApproverPK());
+		assertEquals(1, approverDto.toApprover().getApprovalMode());
 
 		DocumentSecurityConfig security = new DocumentSecurityConfigDto().toDocumentSecurityConfig();
 		security.setAttributionValue("ana");
