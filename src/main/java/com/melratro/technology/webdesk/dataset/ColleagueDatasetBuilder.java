@@ -5,6 +5,7 @@ import com.welmeren.technology.foundation.dataset.FoundationDatasetBuilder;
 import com.welmeren.technology.foundation.dataset.SearchConstraint;
 import com.welmeren.technology.foundation.security.entity.FDNUserType;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,6 +16,18 @@ import java.util.List;
 public class ColleagueDatasetBuilder extends FoundationDatasetBuilder {
 
 	private static final long serialVersionUID = 6203990639277145297L;
+
+	/** The constraint fields of the query being built; their user data joins are added too. */
+	private List<String> constraintFields = new ArrayList<String>();
+
+	@Override
+	protected String buildQuery(long companyId, String[] fields, List<SearchConstraint> constraints, String[] sortFields) {
+		constraintFields = new ArrayList<String>();
+		for (SearchConstraint constraint : constraints) {
+			constraintFields.add(constraint.getFieldName());
+		}
+		return super.buildQuery(companyId, fields, constraints, sortFields);
+	}
 
 	/**
 	 * Builds SELECT statement with USERTENANT, USER and join conditions
@@ -56,9 +69,11 @@ public class ColleagueDatasetBuilder extends FoundationDatasetBuilder {
 		// get role type from role/admin
 		select.append(" LEFT JOIN FDN_USERROLE UR ON UT.LOGIN = UR.LOGIN AND UR.ROLE_CODE='admin'");
 
-		// Each user data join is added only when its field is selected. The aliases must match
-		// those in getSQLFieldName. A left join leaves DATA_VALUE null for users without that key.
-		List<String> fieldList = Arrays.asList(fields);
+		// Each user data join is added only when its field is selected or constrained. The aliases
+		// must match those in getSQLFieldName. A left join leaves DATA_VALUE null for users without
+		// that key.
+		List<String> fieldList = new ArrayList<String>(Arrays.asList(fields));
+		fieldList.addAll(constraintFields);
 
 		// optional user data attributes, joined only when requested
 		if (fieldList.contains("defaultLanguage")) {

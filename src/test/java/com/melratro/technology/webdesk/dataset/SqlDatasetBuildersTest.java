@@ -101,6 +101,8 @@ class SqlDatasetBuildersTest {
 				new SearchConstraint("login", "ann.l", "ann.l", ConstraintType.MUST_NOT));
 		assertEquals(1, should.getRowsCount());
 		assertEquals("dan", should.getValue(0, 0));
+		assertEquals("ann", run("Colleague", name, order,
+				new SearchConstraint("defaultLanguage", "pt_BR", "pt_BR", ConstraintType.MUST)).getValue(0, 0));
 		DefaultDataset like = run("Group", new String[] { "groupId" }, null,
 				new SearchConstraint("groupDescription", "Sal%", "Sal%", ConstraintType.MUST, true));
 		assertEquals("sales", like.getValue(0, 0));
