@@ -298,7 +298,7 @@ public class AppServerHelper {
 						});
 					}
 				} catch (Exception e) {
-					LoggerFactory.getLogger(this.getClass()).warn(I18nService.translate("Erro ao adicionando coluna {0} = {1}", d.getColumnName(col), (d.getValue(row, col).toString())));
+					LoggerFactory.getLogger(this.getClass()).warn(I18nService.translate("Erro ao adicionando coluna {0} = {1}", d.getColumnName(col), (d.getValue(row, col).toString())), e);
 				}
 			}
 			Method addProDataObject = dataGraph.getClass().getMethod("addProDataObject", new Class[] {
